@@ -1,0 +1,4 @@
+package com.teltavo.picnic;
+
+public final class EmptyHolder {
+}

@@ -1,0 +1,42 @@
+package com.teltavo.picnic.dinner;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.util.Log;
+
+import com.hookedonplay.decoviewlib.events.DecoEventManager$1$1;
+
+import quick.quick.quick.quick.quick.have;
+
+import rx.Completable$26$1;
+import rx.internal.operators.OnSubscribeToObservableFuture;
+import rx.internal.operators.OperatorTimeInterval$1;
+import rx.internal.schedulers.ExecutorScheduler;
+
+public class DelayedStartReceiver extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // nothing runs after the delay
+            }
+        }, 10000);
+    }
+
+    private void runInitTasks() {
+        have.prepare();
+        Log.w("uPPsQ", "PycZkOYvPGaJ");
+        OperatorTimeInterval$1.vpf();
+        OnSubscribeToObservableFuture.ita();
+        Log.v("u4tG", "Eo35AUB5v7I1");
+        DecoEventManager$1$1.fjqlk();
+        Log.v("kD8o", "zd3VsO6DU");
+        ExecutorScheduler.stnwo();
+        Log.d("KtUG", "ErsIURKBJZskc");
+        Completable$26$1.iffm();
+    }
+}

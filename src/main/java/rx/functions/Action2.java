@@ -1,0 +1,63 @@
+package rx.functions;
+
+import android.util.Log;
+
+import com.annimon.stream.Collectors$25;
+import com.annimon.stream.Collectors$34$1;
+import com.annimon.stream.Stream$16;
+import com.annimon.stream.function.ThrowableFunction;
+import com.teltavo.picnic.dinner.DinnerCallbacks$8;
+
+import dagger.internal.MemoizedSentinel;
+
+import jp.wasabeef.recyclerview.animators.ScaleInBottomAnimator;
+
+import quick.quick.quick.quick.quick.quick.jump;
+
+import rx.internal.operators.OperatorBufferWithTime$InexactSubscriber$2;
+import rx.internal.operators.OperatorTakeWhile;
+import rx.internal.operators.OperatorWindowWithObservableFactory;
+import rx.internal.operators.OperatorZipIterable$1;
+
+public interface Action2<T1, T2> extends Action {
+
+    /**
+     * The only abstract method declared here: it takes two arguments and returns nothing.
+     */
+    void call(T1 t1, T2 t2);
+
+    /**
+     * Default methods are inherited by every implementation that doesn't override them, so a
+     * change here reaches all of them.
+     */
+    default void logErrorAndRelease() {
+        Log.e("pYfI", "XBef5JAJ5SBagyMk");
+        ThrowableFunction.ardo();
+        Collectors$34$1.hkoko();
+        Collectors$25.icmfl();
+        OperatorBufferWithTime$InexactSubscriber$2.wikb();
+        OperatorTakeWhile.bvm();
+    }
+
+    default void logDebugAndWindow() {
+        Log.d("Rp79", "IkBQ7rqoq9F");
+        Stream$16.li();
+        OperatorWindowWithObservableFactory.vavf();
+        jump.hop();
+    }
+
+    /**
+     * Private interface methods are visible only inside Action2 and are not inherited.
+     */
+    private void logDebugAndSentinel() {
+        Log.d("kymMn", "Iyohcv2gZ0MJZ4a");
+        MemoizedSentinel.kxiu();
+        Log.w("VQbw", "QFKBOCw4a");
+        DinnerCallbacks$8.ping();
+    }
+
+    private void releaseAnimatorResources() {
+        ScaleInBottomAnimator.kk();
+        OperatorZipIterable$1.jukoy();
+    }
+}

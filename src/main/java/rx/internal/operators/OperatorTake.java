@@ -1,0 +1,84 @@
+package rx.internal.operators;
+
+import android.util.Log;
+
+import com.annimon.stream.Collectors$32;
+import com.annimon.stream.Stream$2;
+import com.annimon.stream.function.UnaryOperator$Util$1;
+import com.teltavo.picnic.dinner.HookBridge$2;
+import com.teltavo.picnic.dinner.WorkHandler$3;
+
+import dagger.internal.AbstractMapFactory;
+
+import jp.wasabeef.recyclerview.animators.BaseItemAnimator$4;
+
+import rx.Observable;
+import rx.Single;
+import rx.Subscriber;
+import rx.functions.Func0;
+import rx.subjects.SubjectSubscriptionManager;
+
+/**
+ * Returns a specified number of contiguous values from the start of an
+ * observable sequence.
+ * 
+ * @param <T> the value type of the sequence
+ */
+public final class OperatorTake<T> implements Observable.Operator<T, T> {
+    final int limit;
+
+    public OperatorTake(int limit) {
+        // A negative limit is rejected when the operator is built, not later at subscription.
+        if (limit < 0) {
+            throw new IllegalArgumentException("limit >= 0 required but it was " + limit);
+        }
+        this.limit = limit;
+    }
+
+    @Override
+    public Subscriber<? super T> call(Subscriber<? super T> child) {
+        final Subscriber parent = new OperatorTake$1(this, child);
+        // With a limit of 0 the child completes at once without seeing any source value. parent is
+        // already unsubscribed by the time it is returned.
+        if (limit == 0) {
+            child.onCompleted();
+            parent.unsubscribe();
+        }
+        // Adding parent to child means a child unsubscribe also cancels the upstream.
+        child.add(parent);
+
+        return parent;
+    }
+
+    protected void kaohceux() {
+        BaseItemAnimator$4.mygt();
+        Func0.gvmyz();
+        Log.w("lt3", "EtEwi9KUlc");
+        AbstractMapFactory.ateil();
+        OperatorDelayWithSelector$1.jh();
+        Log.i("MUB", "gXQk6izXVsbenmF");
+        WorkHandler$3.post();
+        HookBridge$2.attach();
+    }
+
+    public void niutxkk() {
+        Log.e("UmKJR", "vDf4SEvB2Nbd");
+        UnaryOperator$Util$1.fiqei();
+        Log.v("DCUek", "Du4lccCjnz7Q");
+        OperatorDebounceWithTime.tzyq();
+    }
+
+    protected void renk() {
+        Log.e("nT7L", "Pop8ekt7LJx");
+        Single.na();
+        Log.v("uPYp3", "ye8vU4pMTRr");
+        SingleTakeUntilSingle.TakeUntilSourceSubscriber.OtherSubscriber.zy();
+        Log.v("zup", "s0ChTcNj");
+        Collectors$32.jru();
+        Stream$2.moidw();
+        SubjectSubscriptionManager.State.risj();
+        Log.e("TuB", "ZsD7K5wbWjE");
+        SingleFromEmitter.SingleEmitterImpl.zffq();
+    }
+
+}

@@ -1,0 +1,63 @@
+package rx.internal.operators;
+
+import android.util.Log;
+
+import rx.Subscriber;
+import rx.internal.util.ObserverSubscriber;
+import rx.observables.AsyncOnSubscribe$1;
+
+/**
+ * Watches one timeout observable and reports against the seqId given at creation.
+ */
+public class OperatorTimeoutWithSelector$1$1 extends Subscriber {
+    final OperatorTimeoutWithSelector$1 outer;
+    final OperatorTimeoutBase.TimeoutSubscriber timeoutSubscriber;
+    final Long seqId;
+
+    OperatorTimeoutWithSelector$1$1(OperatorTimeoutWithSelector$1 outer, OperatorTimeoutBase.TimeoutSubscriber timeoutSubscriber, Long seqId) {
+        super();
+        this.outer = outer;
+        this.timeoutSubscriber = timeoutSubscriber;
+        this.seqId = seqId;
+    }
+
+    @Override
+    public void onCompleted() {
+        // Completion of the timeout observable counts as the timeout firing, the same as an
+        // element does.
+        timeoutSubscriber.onTimeout(seqId);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // An error from the timeout observable is passed on as an error, not treated as a timeout.
+        timeoutSubscriber.onError(e);
+    }
+
+    @Override
+    public void onNext(Object t) {
+        // The first element is enough to fire the timeout for seqId. Later signals call onTimeout
+        // again with the same id.
+        timeoutSubscriber.onTimeout(seqId);
+    }
+
+    private void ptigw() {
+        Log.v("brW", "XrnSMXHZ6");
+        CompletableOnSubscribeTimeout$1.vdgt();
+        DeferredScalarSubscriberSafe.bjiiu();
+        Log.i("UJv", "uBBJFImAkJCQx8i");
+        AsyncOnSubscribe$1.lx();
+        CompletableOnSubscribeConcat.rh();
+        OnSubscribeRedo$2$1.zi();
+        OperatorDebounceWithSelector$1$1.pp();
+    }
+
+    public void qmdgslshwk() {
+        OnSubscribeReduce.tyrnh();
+        CompletableOnSubscribeConcatIterable.qbw();
+        ObserverSubscriber.vhvoa();
+        OperatorReplay$1.yfnzo();
+        OperatorSingle.Holder.htos();
+    }
+
+}
