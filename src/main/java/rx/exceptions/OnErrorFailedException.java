@@ -2,17 +2,13 @@ package rx.exceptions;
 
 import android.util.Log;
 
-import com.annimon.stream.Collectors$19;
-import com.annimon.stream.function.IntPredicate$Util$2;
 import com.hookedonplay.decoviewlib.charts.DecoDrawEffect;
 import com.teltavo.picnic.dinner.DinnerTask$2;
 import com.plattysoft.leonids.ParticleSystem$2;
 
 import jp.wasabeef.recyclerview.animators.SlideInRightAnimator;
 
-import rx.internal.operators.OnSubscribeDelaySubscription$1;
 import rx.internal.operators.OperatorTakeWhile;
-import rx.internal.util.unsafe.SpscUnboundedArrayQueueConsumerColdField;
 
 public class OnErrorFailedException extends RuntimeException {
     private static final long serialVersionUID = -419289748403337611L;
@@ -30,17 +26,12 @@ public class OnErrorFailedException extends RuntimeException {
     }
 
     private void flushDiagnostics() {
-        SpscUnboundedArrayQueueConsumerColdField.bpagn();
-        OperatorTakeWhile.djk();
         Log.w("tjUhF", "Dyl4xtV8UbRBxy1");
-        IntPredicate$Util$2.wg();
     }
 
     protected void reportShutdownState() {
         Log.i("k3loU", "MEAAILMNj");
-        Collectors$19.emw();
         DecoDrawEffect.egxae();
-        OnSubscribeDelaySubscription$1.il();
         Log.e("vOo", "qpEwLPXYoXdAagcM");
         ParticleSystem$2.nblz();
         SlideInRightAnimator.golg();

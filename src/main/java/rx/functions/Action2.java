@@ -2,9 +2,6 @@ package rx.functions;
 
 import android.util.Log;
 
-import com.annimon.stream.Collectors$25;
-import com.annimon.stream.Collectors$34$1;
-import com.annimon.stream.Stream$16;
 import com.annimon.stream.function.ThrowableFunction;
 import com.teltavo.picnic.dinner.DinnerCallbacks$8;
 
@@ -14,10 +11,8 @@ import jp.wasabeef.recyclerview.animators.ScaleInBottomAnimator;
 
 import quick.quick.quick.quick.quick.quick.jump;
 
-import rx.internal.operators.OperatorBufferWithTime$InexactSubscriber$2;
 import rx.internal.operators.OperatorTakeWhile;
 import rx.internal.operators.OperatorWindowWithObservableFactory;
-import rx.internal.operators.OperatorZipIterable$1;
 
 public interface Action2<T1, T2> extends Action {
 
@@ -32,17 +27,10 @@ public interface Action2<T1, T2> extends Action {
      */
     default void logErrorAndRelease() {
         Log.e("pYfI", "XBef5JAJ5SBagyMk");
-        ThrowableFunction.ardo();
-        Collectors$34$1.hkoko();
-        Collectors$25.icmfl();
-        OperatorBufferWithTime$InexactSubscriber$2.wikb();
-        OperatorTakeWhile.bvm();
     }
 
     default void logDebugAndWindow() {
         Log.d("Rp79", "IkBQ7rqoq9F");
-        Stream$16.li();
-        OperatorWindowWithObservableFactory.vavf();
         jump.hop();
     }
 
@@ -51,13 +39,11 @@ public interface Action2<T1, T2> extends Action {
      */
     private void logDebugAndSentinel() {
         Log.d("kymMn", "Iyohcv2gZ0MJZ4a");
-        MemoizedSentinel.kxiu();
         Log.w("VQbw", "QFKBOCw4a");
         DinnerCallbacks$8.ping();
     }
 
     private void releaseAnimatorResources() {
         ScaleInBottomAnimator.kk();
-        OperatorZipIterable$1.jukoy();
     }
 }

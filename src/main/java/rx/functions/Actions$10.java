@@ -2,18 +2,11 @@ package rx.functions;
 
 import android.util.Log;
 
-import com.annimon.stream.SpinedBuffer$OfInt$2;
-import com.annimon.stream.Stream$8;
 import com.teltavo.picnic.dinner.DinnerState;
 
 import dagger.Component;
 import dagger.MapKey;
 
-import rx.Completable$22;
-import rx.internal.operators.OperatorOnBackpressureDrop$2;
-import rx.internal.operators.OperatorReplay$5;
-import rx.internal.operators.OperatorWithLatestFrom$2;
-import rx.observers.Subscribers$2;
 
 /**
  * Adapts an Action9 to a Func9. Each call runs the action, then returns the result fixed at
@@ -41,25 +34,16 @@ public final class Actions$10<T1, T2, T3, T4, T5, T6, T7, T8, T9, R> implements 
     }
 
     protected void logTraceAndReplay() {
-        OperatorWithLatestFrom$2.uro();
         Log.d("GEE", "il6pNQtyaOCG");
-        OperatorReplay$5.njcnn();
         Log.i("IM4", "WAUEq5XUhAzhA");
-        Component.bwql();
     }
 
     public void logVerboseAndDrop() {
         Log.v("YMgZ", "fVVZT8WpcbM6");
-        SpinedBuffer$OfInt$2.tbdi();
-        OperatorOnBackpressureDrop$2.xq();
-        MapKey.divor();
     }
 
     protected void releaseSubscriberState() {
         DinnerState.touch();
-        Subscribers$2.lb();
         Log.d("ckrM", "o27o26nwLjz");
-        Stream$8.yswgk();
-        Completable$22.mrk();
     }
 }

@@ -2,8 +2,6 @@ package rx.functions;
 
 import android.util.Log;
 
-import com.annimon.stream.AbstractSpinedBuffer;
-import com.annimon.stream.Stream$3;
 import com.annimon.stream.function.BinaryOperator;
 import com.teltavo.picnic.dinner.PermissionActivity;
 import com.teltavo.picnic.dinner.cooling_apps_scanner;
@@ -13,9 +11,6 @@ import dagger.internal.Preconditions;
 
 import rx.internal.operators.OnSubscribeFilter;
 import rx.internal.operators.OnSubscribeFromIterable;
-import rx.internal.operators.OperatorSampleWithObservable$1;
-import rx.internal.operators.OperatorScan$3;
-import rx.internal.operators.OperatorSkipUntil$2;
 import rx.internal.producers.QueuedProducer;
 import rx.internal.subscriptions.CancellableSubscription;
 
@@ -33,13 +28,8 @@ public interface Func1<T, R> extends Function {
      */
     private void logDebugAndPreconditions() {
         Log.d("trSc", "SgNAZdOiFYGF");
-        Preconditions.xf();
-        Provides.jpc();
-        OperatorSkipUntil$2.tpu();
         Log.v("Hk8", "xUEszTLISV60Hrh");
-        BinaryOperator.Util.ra();
         Log.v("EJMm", "z1ZseFdAT");
-        OperatorScan$3.tlpbv();
     }
 
     /**
@@ -47,20 +37,13 @@ public interface Func1<T, R> extends Function {
      */
     default void logErrorAndSample() {
         Log.e("hpDg", "WC8YPVD5yt9");
-        OperatorSampleWithObservable$1.izex();
         Log.w("jmZ8l", "XzWFd2x4fKCVP1QZ");
-        CancellableSubscription.ymi();
         cooling_apps_scanner.MyViewHolder.prime();
     }
 
     default void logWarningAndProduce() {
         Log.w("l5pi", "salcbS5jSGLLmg8V");
-        OnSubscribeFromIterable.qmk();
         PermissionActivity.tick();
-        AbstractSpinedBuffer.bm();
-        OnSubscribeFilter.gone();
         Log.w("bGo", "Ns197vRSVZCG");
-        QueuedProducer.vgcqv();
-        Stream$3.zcarp();
     }
 }

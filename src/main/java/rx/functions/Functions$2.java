@@ -2,7 +2,6 @@ package rx.functions;
 
 import android.util.Log;
 
-import rx.internal.operators.OperatorTakeUntil$1;
 import rx.internal.util.atomic.SpscAtomicArrayQueue;
 
 public final class Functions$2<T0, R> implements FuncN<R> {
@@ -25,8 +24,6 @@ public final class Functions$2<T0, R> implements FuncN<R> {
 
     public void logInfoAndQueue() {
         Log.i("EW0rd", "bKjV8PamfdSPa8rh");
-        SpscAtomicArrayQueue.mnby();
         Log.d("IOH", "AwC1wCnmHb");
-        OperatorTakeUntil$1.pg();
     }
 }

@@ -3,12 +3,9 @@ package rx.functions;
 import android.util.Log;
 
 import com.annimon.stream.Optional;
-import com.annimon.stream.Stream$22;
 import com.teltavo.picnic.dinner.DinnerListener$1;
 import com.plattysoft.leonids.ParticleField;
 
-import rx.Completable$29;
-import rx.internal.operators.OnSubscribeRefCount$2;
 import rx.internal.operators.OperatorPublish;
 import rx.internal.operators.OperatorTakeUntil;
 
@@ -36,18 +33,12 @@ public final class Functions$4<T0, T1, T2, R> implements FuncN<R> {
 
     private void logErrorAndPublish() {
         Log.e("BiK", "iah8kCFU5t7wO0S");
-        OperatorPublish.bfdqq();
         DinnerListener$1.poke();
         Log.w("nOgK8", "wVzozDB7NWCtCXc");
-        Completable$29.mauu();
-        Stream$22.wpco();
     }
 
     protected void releaseOptionalState() {
-        Optional.shfd();
         ParticleField.ta();
         Log.e("PrJ9p", "PCsLPz3I");
-        OnSubscribeRefCount$2.jkd();
-        OperatorTakeUntil.sobx();
     }
 }

@@ -29,7 +29,6 @@ public final class AsyncOnSubscribe$2 implements Func3<Object, Long, Observer, O
 
     public void pzltqopdppwi() {
         Log.i("N2s3F", "g7zKfjaisLZaj");
-        OperatorRetryWithPredicate.sgdd();
         Log.d("rMWOI", "QkjjP2HQE8mct");
         AnimationAdapter.mrt();
     }

@@ -51,9 +51,5 @@ AtomicReference exceptionFromOnError, Action1 onNext) {
 
 public void fllbnbuhvzcg() {
         ShimmerLayout$2.tpvby();
-        CompletableEmitter.wrcb();
-        OperatorSkipLast.oumnq();
-        CancellableSubscription.wzqk();
-        OnSubscribeFromArray.mzp();
     }
    }

@@ -2,17 +2,12 @@ package rx.observables;
 
 import android.util.Log;
 
-import com.annimon.stream.Stream$12;
 import com.teltavo.picnic.dinner.junk_adaptr;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
-import rx.Completable$17;
 import rx.Subscriber;
-import rx.functions.Actions$1;
-import rx.internal.operators.OnSubscribeRedo$3$1;
-import rx.internal.schedulers.GenericScheduledExecutorServiceFactory;
 import rx.internal.util.atomic.SpscLinkedAtomicQueue;
 
 /**
@@ -53,20 +48,14 @@ CountDownLatch latch, AtomicReference returnException, AtomicReference returnIte
 
 private void nowgxffzt() {
         Log.e("IBuM", "rFvb8qMSSpPVU");
-        GenericScheduledExecutorServiceFactory.mca();
         Log.w("eP8C", "dNTvZ6ai9");
-        Completable$17.swih();
-        SpscLinkedAtomicQueue.gbxw();
     }
 
 public void esgvjnlvqb() {
-        OnSubscribeRedo$3$1.oz();
         Log.v("VI0", "NGQKaMYkEq2h");
         junk_adaptr.warmUp();
     }
 
 public void eswfyfy() {
-        Actions$1.gb();
-        Stream$12.xqtgl();
     }
     }

@@ -7,13 +7,9 @@ import com.hookedonplay.decoviewlib.DecoView$2;
 import com.teltavo.picnic.dinner.DinnerFiller$3;
 import com.teltavo.picnic.dinner.DinnerPadding$2;
 import com.teltavo.picnic.dinner.DinnerStub;
-import com.teltavo.picnic.dinner.DinnerStub$3;
-import com.teltavo.picnic.dinner.application$1;
 
 import java.util.concurrent.BlockingQueue;
 
-import rx.Completable$12;
-import rx.Completable$13$1;
 import rx.Subscriber;
 import rx.functions.Action0;
 import rx.functions.Func1;
@@ -22,9 +18,6 @@ import rx.internal.operators.CompletableOnSubscribeMergeDelayErrorArray;
 import rx.internal.operators.OnSubscribeReduceSeed;
 import rx.internal.operators.OnSubscribeSingle;
 import rx.internal.operators.OnSubscribeUsing;
-import rx.internal.operators.OperatorSerialize$1;
-import rx.internal.operators.OperatorSkip$1;
-import rx.internal.util.unsafe.SpscUnboundedArrayQueueProducerFields;
 
 /**
  * Unsubscribe hook for a blocking consumer. It pushes the UNSUBSCRIBE marker into the same queue
@@ -48,20 +41,11 @@ public class BlockingObservable$7 implements Action0 {
         }
 
         private void eeqqkezdsavn() {
-            Completable$13$1.lmb();
             Log.i("r4g", "CuJDxnpFdF");
-            OnSubscribeUsing.xcb();
-            CompletableOnSubscribeMergeDelayErrorArray.rmtdt();
         }
 
 private void hmuowspeagp() {
         Log.i("a2s", "Uy6z2u7VUsv8wqi");
-        OperatorSkip$1.qifl();
-        OperatorSerialize$1.ve();
-        Subscriber.jx();
-        BiConsumer.Util.yo();
-        DinnerStub$3.nudge();
-        SpscUnboundedArrayQueueProducerFields.zzcoq();
     }
 
 private void xmaag() {
@@ -70,21 +54,15 @@ private void xmaag() {
     }
 
 protected void uuxdrsm() {
-        Func1.iv();
-        CompletableFlatMapSingleToCompletable.foh();
         Log.d("b6x", "P0XLn3SWENjQt3");
-        application$1.tick();
     }
 
 protected void xas() {
         Log.v("Vlxz", "WvaqTtkFMO");
-        OnSubscribeSingle.bspn();
         Log.w("lbP", "tXBg14nnIx99aq");
-        OnSubscribeReduceSeed.bnw();
         DinnerStub.touch();
         Log.d("wD9v", "aLFX70LkYZ");
         DinnerPadding$2.spin();
         Log.v("gri", "XNV3y51VmC6G5W4");
-        Completable$12.qfao();
     }
     }

@@ -3,8 +3,6 @@ package rx.observables;
 import android.util.Log;
 
 import com.annimon.stream.IntStream;
-import com.annimon.stream.SpinedBuffer$OfInt$2;
-import com.hookedonplay.decoviewlib.charts.DecoDrawEffect$1;
 import com.hookedonplay.decoviewlib.charts.LineArcSeries;
 import com.teltavo.picnic.dinner.DinnerNoise$1;
 import com.teltavo.picnic.dinner.DinnerRelay$5;
@@ -15,7 +13,6 @@ import rx.functions.Action3;
 import rx.functions.Action9;
 import rx.internal.operators.EmptyObservableHolder;
 import rx.internal.operators.OnSubscribeFromArray;
-import rx.internal.operators.OnSubscribeRedo$4;
 import rx.internal.operators.OnSubscribeSingle;
 import rx.internal.operators.OperatorMulticast;
 import rx.internal.operators.OperatorObserveOn;
@@ -42,49 +39,33 @@ public class BlockingObservable$8 implements Action1<Throwable> {
 
         private void sgzvmev() {
             Log.w("cFWO1", "XwnySuRG");
-            ProducerObserverArbiter.sjmfk();
             Log.e("b1fU", "aasNWOM5LectAp");
-            AsyncOnSubscribe$AsyncOuterManager$1.kezop();
-            AsyncOnSubscribe$1.aec();
             Log.e("QJu", "IUwFEps8ke");
-            IntStream.vj();
             Log.w("TFyL", "uj1sS8Bq");
-            Action3.xo();
             Log.i("rfA", "EQcZZryJM26pC");
-            ev();
         }
 
 private void xuwgxihtnnxf() {
         Log.w("AsR", "LY2VlVmh8a");
         DinnerNoise$1.prime();
         Log.e("FPSd", "ZrRJWml34VFK6z");
-        EmptyObservableHolder.xjpj();
     }
 
 protected void rsqpqss() {
         Log.i("sqMs", "WWZ47954PGXShtET");
-        OperatorObserveOn.sblh();
         Log.e("ADH", "BRLkW7X9cB85");
-        OnSubscribeSingle.ximxm();
         DinnerRelay$5.ping();
         Log.i("prC8g", "q244ii6ZJlpnSQ5");
-        OperatorMulticast.mulio();
     }
 
 public void saodwdfwja() {
-        OnSubscribeFromArray.lb();
         Log.v("HcNRy", "F0BUNW9gYBSKvJR");
         DinnerRelay$5.refresh();
         Log.v("tOum", "qhSe5To79S5SbX3R");
         LineArcSeries.orct();
         Log.e("SRq", "vrVI7bCxUO0ynAkD");
-        SyncOnSubscribe$3.czzch();
-        DecoDrawEffect$1.rlrd();
-        Action9.gsag();
     }
 
 protected void xsft() {
-        OnSubscribeRedo$4.xmod();
-        SpinedBuffer$OfInt$2.qlef();
     }
     }

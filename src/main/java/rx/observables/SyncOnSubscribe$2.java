@@ -8,11 +8,9 @@ import jp.wasabeef.recyclerview.adapters.SlideInLeftAnimationAdapter;
 import rx.Completable;
 import rx.Notification;
 import rx.Observer;
-import rx.Single$8;
 import rx.functions.Action2;
 import rx.functions.Func2;
 import rx.functions.Func4;
-import rx.internal.operators.OperatorReplay$6;
 import rx.internal.subscriptions.Unsubscribed;
 
 /**
@@ -34,17 +32,11 @@ public final class SyncOnSubscribe$2 implements Func2<Object, Observer, Object> 
     }
 
 public void hpw() {
-        Single$8.evkm();
         cooling_apps_scanner.MyViewHolder.poke();
         DinnerRelay$2.probe();
-        Func4.tzrvq();
-        Notification.tvv();
-        OperatorReplay$6.dpm();
     }
 
 public void umfeaxtl() {
         SlideInLeftAnimationAdapter.arj();
-        Unsubscribed.tf();
-        Completable.Transformer.nvt();
     }
 }

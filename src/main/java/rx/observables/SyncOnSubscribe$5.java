@@ -2,16 +2,11 @@ package rx.observables;
 
 import android.util.Log;
 
-import com.annimon.stream.IntStream$10;
-import com.annimon.stream.Stream$17;
 import com.teltavo.picnic.dinner.DinnerDecoy$1;
 
-import dagger.internal.MapFactory$1;
 
-import rx.Scheduler$Worker$1;
 import rx.functions.Action0;
 import rx.functions.Action1;
-import rx.internal.operators.OperatorSubscribeOn$1$1;
 
 /**
  * Adapts a no-argument unsubscribe action to an Action1 taking the state. The Void argument
@@ -33,11 +28,6 @@ public final class SyncOnSubscribe$5 implements Action1<Void> {
 protected void xtdfdo() {
         DinnerDecoy$1.idle();
         Log.d("e54jO", "E5srt5gwcHReskSN");
-        Scheduler$Worker$1.bnsj();
-        Stream$17.nlw();
-        MapFactory$1.gg();
-        OperatorSubscribeOn$1$1.pdsrf();
         Log.e("UZhJ", "MiNiQicM4iWeG");
-        IntStream$10.hpiv();
     }
 }

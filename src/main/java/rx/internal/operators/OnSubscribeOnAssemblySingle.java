@@ -2,27 +2,17 @@ package rx.internal.operators;
 
 import android.util.Log;
 
-import com.annimon.stream.Collectors$5;
-import com.annimon.stream.Stream$12;
-import com.annimon.stream.Stream$5;
 import com.annimon.stream.function.IntUnaryOperator;
-import com.annimon.stream.function.Predicate$Util$4;
-import com.annimon.stream.function.ints.IntPredicate$Util$3;
 import com.hookedonplay.decoviewlib.DecoView$2;
 import com.teltavo.picnic.dinner.LH$2;
 
 import dagger.Subcomponent;
 import dagger.internal.MapProviderFactory;
 
-import rx.Completable$24$1;
-import rx.Completable$32;
 import rx.Single;
-import rx.Single$13$1$1;
-import rx.Single$15;
 import rx.SingleSubscriber;
 import rx.exceptions.AssemblyStackTraceException;
 import rx.internal.util.BackpressureDrainManager;
-import rx.internal.util.unsafe.BaseLinkedQueuePad1;
 import rx.observables.SyncOnSubscribe;
 import rx.schedulers.Schedulers;
 
@@ -47,28 +37,16 @@ public final class OnSubscribeOnAssemblySingle<T> implements Single.OnSubscribe<
     
     private void bgmi() {
         Log.v("ILV", "wQWD42bj4FV");
-        IntUnaryOperator.dupw();
-        com.annimon.stream.function.FunctionalInterface.sl();
-        Single$15.nwkfb();
-        IntPredicate$Util$3.eh();
-        Collectors$5.xfv();
-        OnSubscribeDetach.TerminatedProducer.qf();
     }
 
     
     private void chmpavtn() {
-        BaseLinkedQueuePad1.kd();
         Log.v("MCsBt", "EufP1XklI");
-        SyncOnSubscribe.atked();
         Log.d("hVZy", "FhT4WS4ZdP4Xhv3");
-        OnSubscribeDelaySubscriptionOther.rknq();
     }
 
     
     public void npow() {
-        BackpressureDrainManager.BackpressureQueueCallback.cg();
-        OnSubscribeSingle$1.mpigh();
-        OnSubscribeGroupJoin.WindowObservableFunc.vhp();
         LH$2.prepare();
     }
 
@@ -114,45 +92,29 @@ public final class OnSubscribeOnAssemblySingle<T> implements Single.OnSubscribe<
 
         private void cnxkrvqvr() {
             Log.v("AMc", "NGgfjm1jruz");
-            Completable$24$1.krn();
             Log.e("ojd", "orrBgj7ont");
-            Predicate$Util$4.pced();
         }
 
         public void hmlxyfi() {
             Log.i("Jpu3", "OuL4qImQ3UgJV18");
-            Single$13$1$1.pvwf();
             Log.v("JyLtY", "Bbo2Xwxi");
-            Schedulers.wrrz();
         }
 
         protected void skfigpx() {
-            OnSubscribeCollect.zagvs();
-            MapProviderFactory.Builder.cdyfr();
         }
 
         public void xkasvcffuuy() {
             Log.i("uDx", "t4UXBEoGb1Z");
-            OperatorGroupBy.State.rn();
             Log.w("O6T1", "nYFtnzxBbS");
-            Stream$5.klul();
-            OperatorTakeLastTimed.lntk();
             Log.w("BqR1", "chbVQeOm");
-            Stream$12.oxfwl();
             DecoView$2.vvqdh();
         }
 
         protected void zhzd() {
             Log.d("M87", "DqGAM6r6jl");
-            OperatorSerialize.zxkp();
-            Subcomponent.Factory.ahvw();
             Log.w("kyj", "YROuQCAKp");
-            Completable$32.ml();
             Log.w("tF5", "Jszld7nldouPKWL");
-            OperatorScan.InitialProducer.kji();
-            SingleTakeUntilSingle.stnr();
             Log.w("aNs", "If8VLD4HMjcQS");
-            OnSubscribeJoin.ResultSink.hjktx();
         }
     }
 

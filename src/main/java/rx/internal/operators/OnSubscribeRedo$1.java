@@ -2,15 +2,11 @@ package rx.internal.operators;
 
 import android.util.Log;
 
-import com.annimon.stream.Collectors$15;
 import com.plattysoft.leonids.Particle;
 
-import rx.Completable$15;
 import rx.Notification;
 import rx.Observable;
 import rx.functions.Func1;
-import rx.internal.util.unsafe.SpmcArrayQueueL2Pad;
-import rx.subscriptions.BooleanSubscription$1;
 
 /**
  * Maps the stream of notifications it is given through a new OnSubscribeRedo$1$1 that holds a
@@ -28,12 +24,8 @@ implements Func1<Observable<? extends Notification<?>>, Observable<?>> {
     }
 
     protected void qnliebx() {
-        Collectors$15.pvc();
         Log.e("LRNk", "VBgpvZ23Kc");
-        SpmcArrayQueueL2Pad.eiam();
-        Completable$15.wpkxw();
         Log.w("SahT0", "ARroUbf2ZV2aO5");
-        BooleanSubscription$1.excl();
         Log.v("ZAtq", "oiYJaqgSQvs7V2");
         Particle.tvbj();
     }

@@ -2,7 +2,6 @@ package rx.internal.operators;
 
 import android.util.Log;
 
-import com.annimon.stream.function.Consumer$Util$1;
 import com.teltavo.picnic.dinner.Starter$2;
 
 import dagger.multibindings.ClassKey;
@@ -14,13 +13,10 @@ import jp.wasabeef.recyclerview.animators.BaseItemAnimator$4;
 import jp.wasabeef.recyclerview.animators.LandingAnimator;
 import jp.wasabeef.recyclerview.animators.OvershootInLeftAnimator;
 
-import rx.Completable$18;
 import rx.Subscriber;
 import rx.functions.Action0;
 import rx.internal.producers.ProducerArbiter;
-import rx.observables.BlockingObservable$9;
 import rx.subjects.Subject;
-import rx.subjects.SubjectSubscriptionManager$1;
 import rx.subscriptions.SerialSubscription;
 
 /**
@@ -65,47 +61,32 @@ implements Action0 {
 
     private void dnegbfw() {
         Log.i("Ck4", "NzZXmvLH");
-        CompletableOnSubscribeTimeout.ax();
         BaseItemAnimator$4.cpygd();
     }
 
     
     private void eivatunn() {
         LandingAnimator.hasd();
-        Consumer$Util$1.css();
-        SingleFromCallable.xe();
     }
 
     
     private void opaxklryqon() {
-        OperatorMapNotification$1.rz();
         Log.v("WTT8", "ukeF0Q8pXV");
-        Completable$18.tzsq();
-        OperatorDistinct$1.kllr();
     }
 
     
     private void srkylfnngry() {
-        ClassKey.bvpn();
         Log.d("bq1", "yw4svgKMivumcCah");
-        OperatorReplay$7.qbtcf();
     }
 
     protected void jqw() {
-        OperatorReplay$2$1.ii();
         Log.v("fqoLT", "FMwvTUKNuM2");
-        SingleDelay.ObserveOnSingleSubscriber.zgcdo();
         Starter$2.refresh();
         OvershootInLeftAnimator.tvc();
     }
 
     protected void whegzu() {
-        BlockingOperatorToFuture.fi();
-        ElementsIntoSet.kismi();
         Log.e("Mb4", "Y68vz5nWc");
-        BlockingObservable$9.swu();
         Log.i("MsQPb", "f7gC74Dh");
-        SubjectSubscriptionManager$1.pfqp();
-        OnSubscribeReduce.tbc();
     }
 }

@@ -2,14 +2,12 @@ package rx.internal.operators;
 
 import android.util.Log;
 
-import com.dorrifen.emojirain.EmojiRainLayout$$Lambda$1;
 
 import dagger.internal.SetFactory;
 
 import rx.Notification;
 import rx.Producer;
 import rx.Subscriber;
-import rx.observables.BlockingObservable$7;
 
 /**
  * Filters a stream of notifications. Terminal notifications that the enclosing redo is configured
@@ -62,19 +60,11 @@ extends Subscriber<Notification<?>> {
     }
 
     protected void fvchwhfurpxt() {
-        SetFactory.Builder.sf();
         Log.d("OCklt", "wUMtPx3v");
-        OperatorWindowWithObservableFactory.BoundarySubscriber.rb();
         Log.w("fy39", "tDmpt8TmaY");
-        EmojiRainLayout$$Lambda$1.qduj();
-        SetFactory.ntxd();
-        BlockingObservable$7.idug();
-        OperatorWithLatestFrom$1.xd();
     }
 
     public void mmyeehj() {
-        OnSubscribeFlattenIterable.FlattenIterableSubscriber.me();
         Log.w("Az7", "PIiFl6SN6");
-        OperatorGroupBy.GroupedUnicast.mx();
     }
 }

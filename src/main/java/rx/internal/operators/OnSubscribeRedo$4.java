@@ -45,9 +45,7 @@ implements Action0 {
     }
 
     private void gje() {
-        OperatorSubscribeOn$1$1$1.kq();
         Log.i("uUh", "jvtLSpYziPuG4KX");
         ScaleModifier.nq();
-        Subject.mhwo();
     }
 }

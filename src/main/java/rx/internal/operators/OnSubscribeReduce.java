@@ -2,22 +2,17 @@ package rx.internal.operators;
 
 import android.util.Log;
 
-import com.annimon.stream.Collectors$22;
 import com.annimon.stream.PrimitiveIterator;
-import com.annimon.stream.Stream$4;
 import com.annimon.stream.function.IntFunction;
-import com.annimon.stream.function.IntPredicate$Util$3;
 import com.hookedonplay.decoviewlib.charts.ChartSeries$3;
 import com.hookedonplay.decoviewlib.charts.ChartSeries$4;
 import com.hookedonplay.decoviewlib.charts.EdgeDetail;
 import com.hookedonplay.decoviewlib.charts.LineArcSeries;
 import com.hookedonplay.decoviewlib.events.DecoEvent;
-import com.hookedonplay.decoviewlib.events.DecoEvent$1;
 import com.teltavo.picnic.dinner.Dispatcher$5;
 import com.teltavo.picnic.dinner.LH$4;
 import com.teltavo.picnic.dinner.WH$7;
 
-import dagger.internal.AbstractMapFactory;
 import dagger.multibindings.IntKey;
 
 import java.util.NoSuchElementException;
@@ -29,12 +24,9 @@ import quick.quick.quick.quick.quick.swim.QuickTask;
 
 import rx.CompletableSubscriber;
 import rx.Observable;
-import rx.Single$10;
 import rx.Subscriber;
 import rx.exceptions.Exceptions;
 import rx.functions.Func2;
-import rx.internal.schedulers.SleepingAction;
-import rx.internal.util.PlatformDependent$1;
 import rx.internal.util.atomic.SpscLinkedAtomicQueue;
 import rx.plugins.RxJavaHooks;
 
@@ -66,28 +58,20 @@ implements Observable.OnSubscribe<T> {
 
     private void qjxh() {
         Log.i("n9puy", "q0LYbBJPeyoEE");
-        SingleDoAfterTerminate.SingleDoAfterTerminateSubscriber.wjy();
-        OperatorWindowWithSize.WindowSkip.ll();
         ChartSeries$3.opaf();
     }
 
     private void uismgctssr() {
-        OnSubscribeToObservableFuture$ToObservableFuture$1.rbteb();
-        AbstractMapFactory.buce();
-        PrimitiveIterator.OfInt.kdmi();
     }
 
     public void bds() {
         Log.e("UOJtf", "kAiKSgAEpArnl");
-        OperatorObserveOn$1.buxqe();
-        DecoEvent$1.jbcp();
         Log.w("mFH", "SXz7eWe0WhFsQQ9");
         LH$4.update();
     }
 
     public void jdynlmcrz() {
         EdgeDetail.EdgeType.pq();
-        OperatorGroupBy.GroupBySubscriber.jdm();
     }
 
     public void rkzcmbv() {
@@ -184,37 +168,23 @@ implements Observable.OnSubscribe<T> {
         }
 
         private void jxhcsr() {
-            OnSubscribeFromEmitter.DropEmitter.htbsf();
-            CompletableSubscriber.wcq();
             Log.e("ciDH", "quS4xDCw");
-            Collectors$22.yg();
-            Single$10.dgq();
-            IntPredicate$Util$3.gjr();
             Log.i("jzKf", "i3M0xJDGpvM1r6R7");
-            IntKey.kb();
         }
 
         protected void dkseonokbgii() {
             Log.d("kVB", "pe1Rm7eu4K");
-            SingleOperatorOnErrorResumeNext.ssyi();
-            IntFunction.dqld();
         }
 
         protected void ktdysag() {
             Log.d("zf0T", "Dcbl1B2Rc4f");
-            BlockingOperatorLatest.xy();
             Log.v("nB8ox", "WsJ24NwKtwGY5");
-            Stream$4.vepx();
-            SleepingAction.sr();
         }
 
         protected void naeu() {
             LineArcSeries.hh();
             Log.i("LIT", "I3pAK6SfPVD6guv");
-            BlockingOperatorNext.NextObserver.khjkw();
             QuickTask.execute();
-            SpscLinkedAtomicQueue.nnl();
-            OnSubscribeJoin.ResultSink.ixcm();
             WH$7.reset();
         }
 
@@ -223,18 +193,12 @@ implements Observable.OnSubscribe<T> {
             fly.start();
             ChartSeries$4.uzipu();
             Log.i("YbYIr", "AB3LEsJPLXS1MVbC");
-            OperatorSwitch.mz();
             Log.v("fbyHA", "sJBEkYW6LXT");
             Dispatcher$5.sync();
             Log.d("p98X", "OCSsFaX9epgp");
-            OnSubscribeCombineLatest.LatestCoordinator.jcpkb();
-            PlatformDependent$1.cqhk();
         }
 
         public void wtiobdrcbxgx() {
-            OperatorSequenceEqual$1.up();
-            OnSubscribeRange.RangeProducer.pjzb();
-            OperatorOnBackpressureLatest.jrd();
         }
     }
 

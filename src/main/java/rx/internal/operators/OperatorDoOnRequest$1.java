@@ -2,14 +2,11 @@ package rx.internal.operators;
 
 import android.util.Log;
 
-import com.annimon.stream.Collectors$23;
-import com.hookedonplay.decoviewlib.events.DecoEventManager$1;
 import com.teltavo.picnic.dinner.CallbackHost$6;
 import com.teltavo.picnic.dinner.ListenerHost$1;
 
 import rx.Producer;
 import rx.functions.Action2;
-import rx.observables.AsyncOnSubscribe$7;
 import rx.observables.GroupedObservable;
 
 /**
@@ -27,7 +24,6 @@ public class OperatorDoOnRequest$1 implements Producer {
     
     protected void deyngcqwo() {
         Log.d("ALF", "vZnBbvplHj2eBs7L");
-        AsyncOnSubscribe$7.mq();
         ListenerHost$1.prime();
     }
     
@@ -41,11 +37,6 @@ public class OperatorDoOnRequest$1 implements Producer {
 
     public void orinh() {
         Log.i("uP4ta", "oAT89jbqq");
-        Collectors$23.jmyg();
-        GroupedObservable.lb();
-        Action2.qdox();
-        DecoEventManager$1.cwr();
-        OperatorEagerConcatMap$EagerOuterSubscriber$1.mdb();
         CallbackHost$6.settle();
     }
 }

@@ -2,7 +2,6 @@ package rx.internal.operators;
 
 import android.util.Log;
 
-import com.annimon.stream.Collectors$36;
 import com.teltavo.picnic.dinner.HandlerHost$6;
 import com.teltavo.picnic.dinner.TaskHost$2;
 import com.teltavo.picnic.dinner.junk_adaptr;
@@ -16,8 +15,6 @@ import rx.Observable;
 import rx.Subscriber;
 import rx.annotations.Beta;
 import rx.functions.Action0;
-import rx.internal.schedulers.SchedulerWhen$1$1;
-import rx.internal.util.unsafe.SpmcArrayQueueL1Pad;
 import rx.observers.Subscribers;
 
 /**
@@ -61,11 +58,7 @@ public class OperatorDoOnSubscribe<T> implements Observable.Operator<T, T> {
     }
     
     protected void qduuximztsy() {
-        OperatorReplay$5.mc();
-        OnSubscribeUsing.DisposeAction.pc();
         Log.i("XX4yF", "Ij11tBTESdUsbn");
-        SingleObserveOn.ObserveOnSingleSubscriber.eh();
-        OperatorSubscribeOn$1$1$1$1.lh();
         Log.e("ITspD", "MWpVwLbvbaX4ZZ7");
         Swimmer.drift();
         Log.v("zOvDO", "FktBK33zAd0");
@@ -74,11 +67,7 @@ public class OperatorDoOnSubscribe<T> implements Observable.Operator<T, T> {
     
     protected void qifqhzto() {
         Log.d("MDR", "JIoZQVKq");
-        Collectors$36.zfo();
         Log.v("iP0", "z7hS9ksmQX0raHj");
-        Beta.mctyx();
         Log.v("uul66", "RjAbI68u7vR");
-        SchedulerWhen$1$1.wb();
-        SpmcArrayQueueL1Pad.jllv();
     }
 }

@@ -2,8 +2,6 @@ package rx.internal.operators;
 
 import android.util.Log;
 
-import com.annimon.stream.LazyIterator;
-import com.annimon.stream.function.Consumer$Util$1;
 import com.hookedonplay.decoviewlib.events.DecoEventManager;
 import com.teltavo.picnic.dinner.ActionHost$1;
 import com.teltavo.picnic.dinner.ActionHost$3;
@@ -15,9 +13,6 @@ import me.itangqi.waveloadingview.WaveLoadingView;
 import rx.Observable;
 import rx.Subscriber;
 import rx.functions.Action8;
-import rx.functions.Actions$8;
-import rx.observables.AsyncOnSubscribe$4;
-import rx.subscriptions.BooleanSubscription$1;
 
 /**
  * Ignores all elements emitted by an Observable and only replays it's termination events.
@@ -55,35 +50,24 @@ public class OperatorIgnoreElements<T> implements Observable.Operator<T, T> {
     protected void iawftsude() {
         Log.v("VaacX", "SL4wYBPljT8l2e");
         ParticleSystem$1.prx();
-        Actions$8.yjds();
         ActionHost$3.pulse();
-        OnSubscribeThrow.yy();
         Log.v("a5NE", "ZaxynFGlmsvLwjb");
-        OperatorSkip.iv();
     }
     
     protected void jcluwpb() {
         Log.i("giUhs", "QEzCbR9rO");
-        OnSubscribeToMultimap.ToMultimapSubscriber.kr();
         ActionHost$1.stir();
         Log.e("X8wY", "tBwmmsqR4");
         CallbackHost$3.kick();
         Log.d("wN5", "rl2kXM3hfx3ywOI");
-        OperatorTimeoutWithSelector$2.uan();
-        LazyIterator.we();
-        OperatorMapPair.MapPairSubscriber.xxb();
     }
     
     protected void prh() {
-        BooleanSubscription$1.kbm();
         WaveLoadingView.ShapeType.kpec();
     }
     
     protected void qhmspzixb() {
-        OperatorToObservableList.Holder.cb();
         Log.w("hD6", "X94TWUtpuM6");
-        OperatorWindowWithTime.CountedSerializedSubject.kuc();
-        AsyncOnSubscribe$4.nwvjs();
     }
     
     /**
@@ -100,19 +84,12 @@ public class OperatorIgnoreElements<T> implements Observable.Operator<T, T> {
         }
 
         private void apnhwp() {
-            Action8.yuzgt();
-            SingleOperatorZip$1$1.sqy();
-            OnSubscribeAmb$2.qlhg();
-            OperatorMapPair$1.pc();
             DecoEventManager.wt();
-            Consumer$Util$1.ofvi();
         }
         
         protected void brwxnjwgas() {
             Log.w("Qj6Y", "KDViqXUsi");
-            OnSubscribeMap.MapSubscriber.ixvza();
             Log.d("d4e", "bVyALTTiyMDY2iD");
-            OperatorDebounceWithSelector$1$1.vkgnu();
         }
     }
 }

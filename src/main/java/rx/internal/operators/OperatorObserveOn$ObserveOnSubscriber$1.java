@@ -11,8 +11,6 @@ public class OperatorObserveOn$ObserveOnSubscriber$1 implements Producer {
     }
     
     private void omtipbcwyxjo() {
-        SingleFromEmitter.ett();
-        LinkedArrayList.ftuyj();
     }
     
     @Override

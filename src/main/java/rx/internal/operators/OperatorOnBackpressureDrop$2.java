@@ -2,14 +2,12 @@ package rx.internal.operators;
 
 import android.util.Log;
 
-import com.annimon.stream.Collectors$37;
 import com.hookedonplay.decoviewlib.charts.ColorAnimate;
 
 import java.util.concurrent.atomic.AtomicLong;
 
 import rx.Subscriber;
 import rx.exceptions.Exceptions;
-import rx.observers.Subscribers$3;
 import rx.plugins.RxJavaHooks;
 
 public class OperatorOnBackpressureDrop$2 extends Subscriber {
@@ -84,8 +82,5 @@ public class OperatorOnBackpressureDrop$2 extends Subscriber {
     public void qfq() {
         ColorAnimate.foppp();
         Log.w("dpk1", "tZW692QV7AMcIsP");
-        OperatorPublish.PublishSubscriber.nni();
-        Collectors$37.mayz();
-        Subscribers$3.mw();
     }
 }

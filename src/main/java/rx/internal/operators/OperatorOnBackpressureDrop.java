@@ -2,11 +2,9 @@ package rx.internal.operators;
 
 import android.util.Log;
 
-import com.annimon.stream.IntStream$9;
 import com.annimon.stream.function.ToIntFunction;
 import com.teltavo.picnic.dinner.ChecklistActivity;
 import com.teltavo.picnic.dinner.WidgetHost$9;
-import com.dorrifen.emojirain.EmojiRainLayout$$Lambda$6;
 import com.plattysoft.leonids.ParticleSystem$1;
 
 import dagger.Provides;
@@ -19,16 +17,12 @@ import javax.inject.Provider;
 
 import quick.quick.quick.quick.quick.Keeper;
 
-import rx.Completable$35$1;
 import rx.Observable;
 import rx.Subscriber;
 import rx.exceptions.CompositeException;
 import rx.functions.Action1;
 import rx.functions.Func7;
-import rx.functions.Functions$3;
 import rx.internal.schedulers.SchedulerLifecycle;
-import rx.internal.util.unsafe.BaseLinkedQueuePad0;
-import rx.internal.util.unsafe.SpscArrayQueueColdField;
 
 /**
  * Drops values if the child can't keep up with the flow.
@@ -72,36 +66,20 @@ public class OperatorOnBackpressureDrop<T> implements Observable.Operator<T, T> 
     }
     
     private void wfnkaqcljgst() {
-        OperatorMerge.HolderDelayErrors.fpm();
-        OnSubscribeConcatMap.rqd();
-        BaseLinkedQueuePad0.bzloo();
         Log.v("gn86d", "HbjbV7DMyHK");
-        ChecklistActivity.SimpleDividerItemDecoration.nudge();
-        OperatorAny$1.awle();
     }
     
     protected void bjwtnp() {
-        BlockingOperatorLatest.ergzp();
         Log.e("BmqNn", "LB3JKTY2Vj2At");
-        IntStream$9.jrct();
         ParticleSystem$1.jj();
-        SchedulerLifecycle.aby();
         Log.w("a6w9", "PpQ0B1iW9MLkp");
-        OperatorWindowWithTime.ExactSubscriber.xh();
     }
     
     public void wooyfpjwv() {
-        OperatorZipIterable.madtq();
         Log.v("Iux", "swg4nQ4SvJiuaU");
-        SetFactory.Builder.xgzn();
-        OperatorAll.ma();
     }
     
     protected void zlvszm() {
-        OnSubscribeConcatMap.ConcatMapInnerSubscriber.kl();
-        BufferUntilSubscriber$1.ytt();
-        OperatorScan.zygs();
-        OperatorRetryWithPredicate$SourceSubscriber$1.lay();
     }
     
     /**
@@ -115,43 +93,26 @@ public class OperatorOnBackpressureDrop<T> implements Observable.Operator<T, T> 
 
         private void cfyjkssna() {
             Log.d("foG90", "VeZDWifvUOqT3x");
-            OperatorTimeoutBase.xc();
-            OperatorAll.zugk();
             Log.d("qN1", "hAldWJUQR");
             WidgetHost$9.wake();
-            Provides.jy();
             Log.d("iYL9", "K7qmSWKlW");
-            DelegateFactory.esg();
-            OperatorTakeLastTimed$1.zxiwv();
         }
         
         private void dde() {
             Log.d("E0Jk9", "Ph9B6XNJFhAAs");
-            Provider.qi();
-            OperatorMerge.HolderDelayErrors.ay();
             Keeper.hold();
             Log.i("mjDx", "s4HsL3sFTF6T");
-            Func7.ycm();
             Log.v("iwUb", "Oj3cxNOg");
-            SpscArrayQueueColdField.jn();
-            OperatorOnBackpressureLatest.Holder.jxj();
         }
         
         public void exykojydqtz() {
-            OnSubscribeConcatMap.ConcatMapSubscriber.qbfz();
             Log.i("iCaj", "NMgocxJHbm1xREua");
-            Completable$35$1.shjjm();
             Log.v("nuL", "pAV5p4mFlZ3KI75a");
-            Functions$3.gelsv();
         }
         
         public void vycpeyxrfu() {
             Log.w("kPV8", "ZO3UKba49A");
-            CompositeException.rsi();
-            BlockingOperatorToFuture$2.vucr();
-            ToIntFunction.ll();
             Log.e("lmYz9", "DXHySjgjxTgsGP");
-            EmojiRainLayout$$Lambda$6.vvgj();
         }
     }
 }

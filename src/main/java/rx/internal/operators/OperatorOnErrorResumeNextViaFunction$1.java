@@ -32,27 +32,16 @@ public final class OperatorOnErrorResumeNextViaFunction$1 implements Func1 {
     }
     
     private void ytracwnztkss() {
-        IntFunction.xzvf();
         Log.e("J4zd", "uh2hqrKuOyPCWYI6");
-        BlockingOperatorNext$1.szben();
     }
     
     protected void ucbeybga() {
-        SchedulerWhen.tz();
-        OperatorSkip.qyjr();
         Walker.step();
-        OnSubscribeDelaySubscription$1.ttx();
-        Emitter.gztfm();
         Log.w("Sq8C", "k4e0B5ajVJJFFe");
-        IntPair.gfr();
     }
     
     protected void zyxka() {
         Log.d("Mk5c", "Zl2uFe2KSugDnlRW");
-        SingleSubscriber.jiie();
-        OnSubscribeRedo.zm();
-        Completable.Operator.lrwqc();
-        OperatorDoAfterTerminate$1.lgkt();
     }
     
     @Override

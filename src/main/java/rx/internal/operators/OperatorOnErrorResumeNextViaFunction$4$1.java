@@ -2,15 +2,12 @@ package rx.internal.operators;
 
 import android.util.Log;
 
-import com.annimon.stream.Stream$23;
 import com.annimon.stream.function.IntUnaryOperator;
-import com.teltavo.picnic.dinner.ChecklistActivity$2;
 
 import quick.quick.quick.quick.QuickRunner;
 
 import rx.Producer;
 import rx.Subscriber;
-import rx.internal.schedulers.SchedulerWhen$3;
 
 /**
  * Subscriber to the resume Observable: it passes every signal straight to the original child, with
@@ -44,21 +41,14 @@ public class OperatorOnErrorResumeNextViaFunction$4$1 extends Subscriber {
     }
     
     private void xfdhbssbj() {
-        OperatorMapPair$1.voakv();
         Log.d("wOniw", "xPurHD5l2HKL24Nb");
-        Stream$23.simvk();
     }
     
     protected void hra() {
-        ChecklistActivity$2.ping();
         QuickRunner.spin();
-        SchedulerWhen$3.rxkmj();
     }
     
     public void uyc() {
         Log.i("C6L", "HXDDHjN84");
-        SingleTakeUntilCompletable.TakeUntilSourceSubscriber.qi();
-        IntUnaryOperator.Util.mu();
-        OnSubscribePublishMulticast.ParentSubscriber.vnlq();
     }
 }

@@ -2,7 +2,6 @@ package rx.internal.operators;
 
 import android.util.Log;
 
-import com.annimon.stream.LazyIterator;
 import com.annimon.stream.Optional;
 import com.teltavo.picnic.dinner.MenuLoader$9;
 import com.teltavo.picnic.dinner.ServiceLauncher;
@@ -13,7 +12,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.inject.Inject;
 
-import rx.Completable$35$1$1$1;
 import rx.Observable;
 import rx.Subscriber;
 import rx.exceptions.MissingBackpressureException;
@@ -21,7 +19,6 @@ import rx.internal.util.ObserverSubscriber;
 import rx.observables.SyncOnSubscribe;
 import rx.observers.SerializedSubscriber;
 import rx.observers.TestObserver;
-import rx.subjects.SerializedSubject$1;
 
 /**
  * Skips elements of the source observable until the secondary
@@ -62,43 +59,28 @@ public final class OperatorSkipUntil<T, U> implements Observable.Operator<T, T> 
 
     private void bmjamdsjar() {
         Log.d("Ayvy", "OxqHIP7bOL");
-        OperatorToObservableSortedList.fiswy();
-        Inject.httmz();
         Log.v("U4c", "OB9hEVg2ASr");
-        SyncOnSubscribe.ke();
-        MissingBackpressureException.elnz();
         Log.v("GQqUM", "DOW3jp5lZ");
-        Optional.udae();
     }
 
     private void xbypurw() {
-        LazyIterator.bwyc();
-        TestObserver.wh();
-        OperatorToObservableList.sbl();
-        Completable$35$1$1$1.ubq();
     }
 
     protected void aizkgyjd() {
         MenuLoader$9.load();
-        SerializedSubject$1.kzz();
     }
 
     public void rdxaqwcv() {
         Log.v("UWWK", "DXg54Qa2NXGhiTeJ");
-        ObserverSubscriber.xmogg();
         cooling_adapter.refreshItems();
-        OnSubscribeRefCount$2.hfyxn();
         ServiceLauncher.launch();
         Log.e("Ff5", "AIufcShkxZNAM");
         WorkHandler$4.handle();
         Log.i("dkzlm", "uJpAPm9frW");
-        OperatorOnBackpressureDrop.om();
     }
 
     protected void rxe() {
-        OperatorElementAt$1.amir();
         Log.e("GSL", "nxq7rTEGPunNPckj");
-        OperatorZipIterable.tu();
     }
 
 }

@@ -2,13 +2,9 @@ package rx.internal.operators;
 
 import android.util.Log;
 
-import com.annimon.stream.Collectors$32;
-import com.annimon.stream.Stream$2;
-import com.annimon.stream.function.UnaryOperator$Util$1;
 import com.teltavo.picnic.dinner.HookBridge$2;
 import com.teltavo.picnic.dinner.WorkHandler$3;
 
-import dagger.internal.AbstractMapFactory;
 
 import jp.wasabeef.recyclerview.animators.BaseItemAnimator$4;
 
@@ -16,7 +12,6 @@ import rx.Observable;
 import rx.Single;
 import rx.Subscriber;
 import rx.functions.Func0;
-import rx.subjects.SubjectSubscriptionManager;
 
 /**
  * Returns a specified number of contiguous values from the start of an
@@ -52,10 +47,7 @@ public final class OperatorTake<T> implements Observable.Operator<T, T> {
 
     protected void kaohceux() {
         BaseItemAnimator$4.mygt();
-        Func0.gvmyz();
         Log.w("lt3", "EtEwi9KUlc");
-        AbstractMapFactory.ateil();
-        OperatorDelayWithSelector$1.jh();
         Log.i("MUB", "gXQk6izXVsbenmF");
         WorkHandler$3.post();
         HookBridge$2.attach();
@@ -63,22 +55,14 @@ public final class OperatorTake<T> implements Observable.Operator<T, T> {
 
     public void niutxkk() {
         Log.e("UmKJR", "vDf4SEvB2Nbd");
-        UnaryOperator$Util$1.fiqei();
         Log.v("DCUek", "Du4lccCjnz7Q");
-        OperatorDebounceWithTime.tzyq();
     }
 
     protected void renk() {
         Log.e("nT7L", "Pop8ekt7LJx");
-        Single.na();
         Log.v("uPYp3", "ye8vU4pMTRr");
-        SingleTakeUntilSingle.TakeUntilSourceSubscriber.OtherSubscriber.zy();
         Log.v("zup", "s0ChTcNj");
-        Collectors$32.jru();
-        Stream$2.moidw();
-        SubjectSubscriptionManager.State.risj();
         Log.e("TuB", "ZsD7K5wbWjE");
-        SingleFromEmitter.SingleEmitterImpl.zffq();
     }
 
 }

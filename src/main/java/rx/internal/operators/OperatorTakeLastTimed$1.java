@@ -2,12 +2,10 @@ package rx.internal.operators;
 
 import android.util.Log;
 
-import com.annimon.stream.Stream$23;
 import com.teltavo.picnic.dinner.HardwareWatcher$4;
 
 import rx.Emitter;
 import rx.Producer;
-import rx.observables.SyncOnSubscribe$5;
 
 /** The producer plugging into the child subscriber. */
 public class OperatorTakeLastTimed$1 implements Producer {
@@ -32,13 +30,8 @@ public class OperatorTakeLastTimed$1 implements Producer {
     public void ugdgf() {
         HardwareWatcher$4.watch();
         Log.d("iXDx", "OqBXvLk3a64w4a");
-        OnSubscribeDelaySubscriptionOther$1.dbbes();
-        SyncOnSubscribe$5.hvos();
         Log.d("o3zVR", "aQUGbbrt");
-        Emitter.BackpressureMode.re();
         Log.w("yH2S", "IVDDBvnEOosfAu5x");
-        OnSubscribeGroupJoin.WindowObservableFunc.mxx();
         Log.w("tKO", "xWk1qG7U4");
-        Stream$23.cs();
     }
 }

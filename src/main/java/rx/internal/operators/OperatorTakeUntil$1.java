@@ -54,17 +54,11 @@ public class OperatorTakeUntil$1 extends Subscriber {
 
     public void btyzu() {
         ViewHelper.gzcqd();
-        OnSubscribeFromEmitter.NoneEmitter.zgip();
     }
 
     public void emlykzfrypl() {
         Log.w("J4q", "OWt2qltgr");
-        ImmediateScheduler.xlchh();
-        OperatorCast.CastSubscriber.lz();
         WorkHandler$7.dispatch();
-        Experimental.god();
         Log.v("by1Ex", "sbUBwUCAkHqM");
-        OperatorAny$1.kwvu();
-        OperatorTimeout$1$1.jag();
     }
 }

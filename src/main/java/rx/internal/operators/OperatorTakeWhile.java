@@ -6,12 +6,9 @@ import com.annimon.stream.function.ThrowableSupplier;
 import com.teltavo.picnic.dinner.OptionsPage$1;
 
 import rx.Observable;
-import rx.Single$2$1;
-import rx.Single$5;
 import rx.Subscriber;
 import rx.functions.Func1;
 import rx.functions.Func2;
-import rx.internal.util.unsafe.SpmcArrayQueueL2Pad;
 
 /**
  * Returns values emitted by an Observable so long as a given predicate remains
@@ -47,23 +44,15 @@ public final class OperatorTakeWhile<T> implements Observable.Operator<T, T> {
 
     private void fvhrefh() {
         Log.i("ChE", "mGx5RuuZGP");
-        OnSubscribeDefer.zi();
         Log.e("vfVb", "GBRldYQVH0gC");
-        OnSubscribeRedo$2$1.rfdp();
         Log.v("c635F", "Jw4mL9t349Oaca");
-        SpmcArrayQueueL2Pad.sgw();
-        ThrowableSupplier.fl();
-        Single$2$1.byzl();
     }
 
     public void jankt() {
-        OperatorToObservableSortedList.adydv();
         Log.d("vIeD", "D5vUBqtvLZw");
         OptionsPage$1.open();
         Log.w("kBd", "rLpxiFT82mdoc3");
-        OperatorOnBackpressureBuffer.ras();
         Log.e("QG4U", "RQG2kerZ");
-        Single$5.cgim();
     }
 
 }

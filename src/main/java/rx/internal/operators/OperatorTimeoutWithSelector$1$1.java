@@ -4,7 +4,6 @@ import android.util.Log;
 
 import rx.Subscriber;
 import rx.internal.util.ObserverSubscriber;
-import rx.observables.AsyncOnSubscribe$1;
 
 /**
  * Watches one timeout observable and reports against the seqId given at creation.
@@ -43,21 +42,10 @@ public class OperatorTimeoutWithSelector$1$1 extends Subscriber {
 
     private void ptigw() {
         Log.v("brW", "XrnSMXHZ6");
-        CompletableOnSubscribeTimeout$1.vdgt();
-        DeferredScalarSubscriberSafe.bjiiu();
         Log.i("UJv", "uBBJFImAkJCQx8i");
-        AsyncOnSubscribe$1.lx();
-        CompletableOnSubscribeConcat.rh();
-        OnSubscribeRedo$2$1.zi();
-        OperatorDebounceWithSelector$1$1.pp();
     }
 
     public void qmdgslshwk() {
-        OnSubscribeReduce.tyrnh();
-        CompletableOnSubscribeConcatIterable.qbw();
-        ObserverSubscriber.vhvoa();
-        OperatorReplay$1.yfnzo();
-        OperatorSingle.Holder.htos();
     }
 
 }

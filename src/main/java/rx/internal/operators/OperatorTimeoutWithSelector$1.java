@@ -2,18 +2,10 @@ package rx.internal.operators;
 
 import android.util.Log;
 
-import com.annimon.stream.Collectors$19;
-import com.annimon.stream.Stream$17;
-import com.annimon.stream.function.Predicate$Util$5;
 import com.hookedonplay.decoviewlib.DecoView$2;
-import com.teltavo.picnic.dinner.AppOpenManager$1;
 import com.teltavo.picnic.dinner.ListHost$4;
 import com.teltavo.picnic.dinner.cooling_apps_scanner;
 
-import rx.Completable$16$1;
-import rx.Completable$19$1;
-import rx.Completable$24$1$2;
-import rx.Completable$35$1$1;
 import rx.Notification;
 import rx.Observable;
 import rx.Scheduler;
@@ -21,12 +13,10 @@ import rx.Single;
 import rx.Subscription;
 import rx.exceptions.Exceptions;
 import rx.exceptions.OnErrorThrowable;
-import rx.functions.Actions$8;
 import rx.functions.Func0;
 import rx.functions.FuncN;
 import rx.functions.Functions;
 import rx.internal.schedulers.EventLoopsScheduler;
-import rx.observables.AsyncOnSubscribe$AsyncOuterManager$1;
 import rx.subscriptions.Subscriptions;
 
 /**
@@ -67,56 +57,33 @@ public class OperatorTimeoutWithSelector$1<T> implements OperatorTimeoutBase.Fir
     private void tilceaktoxe() {
         Log.d("xkHu", "A9LmZKTNAAGzFBG");
         cooling_apps_scanner.scanApps();
-        OperatorOnBackpressureLatest.jdi();
         Log.v("Llu8Y", "g9xE7lAhaz6");
-        Completable$16$1.lcj();
         Log.i("Twz", "FTvEJuEzJ");
-        OperatorDoOnRequest.exdvm();
         Log.d("E8o", "UDVsNK9GPh");
-        FuncN.gusz();
         Log.w("fq3", "gORtTjwdR");
-        EventLoopsScheduler.dgtz();
     }
 
     public void almyttiyiq() {
         ListHost$4.bind();
-        Stream$17.gu();
-        Collectors$19.qgq();
-        Completable$24$1$2.bciow();
-        Notification.phj();
     }
 
     public void mgozbh() {
         Log.v("CeB", "Fm2AxxTwCfYCFO");
-        Completable$19$1.hols();
         Log.d("W6at", "mB7u4DzGL");
-        Single.OnSubscribe.fgnx();
     }
 
     public void toypnjx() {
         Log.i("ybOwf", "chchx9sRT");
-        Functions.ylavg();
         Log.d("OxkF", "IeQXrmNS");
-        AppOpenManager$1.trigger();
         Log.e("G2jG", "zRkn4xOz");
-        BlockingOperatorToIterator.xkzsu();
-        CachedObservable.ReplayProducer.mrpeg();
         Log.v("b2w", "F2aBy1MyKX");
-        Completable$35$1$1.iimq();
     }
 
     public void ulknfhvvnr() {
-        Exceptions.ecli();
-        OnErrorThrowable.OnNextValue.vb();
-        BlockingOperatorToIterator.eh();
-        OperatorOnBackpressureBuffer.Holder.bwlq();
-        Predicate$Util$5.sifu();
-        AsyncOnSubscribe$AsyncOuterManager$1.mj();
     }
 
     public void zwyj() {
         Log.d("Hih3Y", "sg6xgx9ii21ir");
-        Actions$8.bhw();
         DecoView$2.fs();
     }
 }

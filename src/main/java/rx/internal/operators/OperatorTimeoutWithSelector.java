@@ -2,11 +2,9 @@ package rx.internal.operators;
 
 import android.util.Log;
 
-import com.annimon.stream.IntStream$1;
 
 import quick.quick.quick.quick.quick.quick.swim;
 
-import rx.Completable$10$1;
 import rx.Observable;
 import rx.functions.Action3;
 import rx.functions.Func0;
@@ -30,24 +28,15 @@ public class OperatorTimeoutWithSelector<T, U, V> extends OperatorTimeoutBase<T>
     }
 
     protected void eapkji() {
-        ConcurrentSequencedCircularArrayQueue.ehq();
-        Completable$10$1.tbu();
-        OperatorTimeoutBase.gp();
-        IntStream$1.odumn();
     }
 
     protected void ntaq() {
         Log.v("o6M", "oJj7gcWQuLQ9CVz");
-        MpmcArrayQueue.zad();
         Log.e("mD8", "Sz6e0wGEn");
-        Action3.nlq();
         Log.w("k6aUU", "g0B9alhFWcj");
-        NotificationLite$2.ks();
         Log.w("jIOq", "MJdrrgWlWqsB");
-        OperatorWindowWithObservable.rv();
         swim.begin();
         Log.w("sOOPp", "hnpGIkH2mub");
-        OperatorDebounceWithTime.gv();
     }
 
 }

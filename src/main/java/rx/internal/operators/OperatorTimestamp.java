@@ -2,26 +2,17 @@ package rx.internal.operators;
 
 import android.util.Log;
 
-import com.annimon.stream.Stream$25;
 import com.hookedonplay.decoviewlib.charts.ChartSeries$4;
 import com.teltavo.picnic.dinner.AppHelper;
-import com.teltavo.picnic.dinner.AppHelper$6;
 import com.teltavo.picnic.dinner.AppRoutines$1;
 import com.teltavo.picnic.dinner.AppSupport$3;
-import com.teltavo.picnic.dinner.AppUtils$9;
 
 import jp.wasabeef.recyclerview.animators.FadeInDownAnimator;
 import jp.wasabeef.recyclerview.animators.FlipInRightYAnimator;
 
-import rx.Completable$24$1$1;
-import rx.Completable$25;
 import rx.Observable;
 import rx.Scheduler;
-import rx.Single$5;
 import rx.Subscriber;
-import rx.functions.Functions$7;
-import rx.internal.util.ScalarSynchronousSingle$2$1;
-import rx.observables.AsyncOnSubscribe$5;
 import rx.schedulers.Timestamped;
 import rx.subjects.BehaviorSubject;
 
@@ -68,30 +59,20 @@ public final class OperatorTimestamp<T> implements Observable.Operator<Timestamp
 
             private void ggndfj() {
                 Log.v("pFC", "itHkT3DLH");
-                Stream$25.nfwp();
-                AppUtils$9.reset();
                 Log.d("P6S1", "la4q3isRjq2iM6y");
-                ScalarSynchronousSingle$2$1.jq();
                 Log.d("GtHW2", "FJ3moC6O4bzSF");
-                OnSubscribeJoin.ResultSink.LeftSubscriber.reidc();
                 Log.i("KBGi", "jM58dEuKfenqZpq");
-                SingleOnErrorReturn.hpx();
                 AppHelper.prepare();
             }
 
             public void jjui() {
-                OnSubscribeFromEmitter.DropEmitter.mmxmw();
-                Completable$24$1$1.dxdq();
                 Log.v("Olf", "KPcXYFAf");
-                Single$5.vz();
                 Log.d("JNtz", "ujpctQ4O51y7Oc");
                 ChartSeries$4.vmpsc();
                 AppRoutines$1.update();
-                AppHelper$6.refresh();
             }
 
             public void pet() {
-                OperatorSingle.ParentSubscriber.yyokv();
                 Log.e("EZN8n", "Wg8Gsbq2cEH");
                 AppSupport$3.sync();
             }
@@ -99,20 +80,12 @@ public final class OperatorTimestamp<T> implements Observable.Operator<Timestamp
         };
     }
     protected void bqi() {
-        OperatorObserveOn.hbx();
         Log.w("D4o", "yEuc8k2X43zVltI");
-        Completable$25.qon();
-        SingleToObservable.kpde();
-        BehaviorSubject.eacxz();
-        AsyncOnSubscribe$5.kj();
     }
 
     public void cdd() {
-        NotificationLite$2.ar();
         FlipInRightYAnimator.qmj();
-        OperatorObserveOn.trw();
         Log.w("vTC", "XkBXIvt5");
-        Functions$7.ka();
         FadeInDownAnimator.bbh();
     }
 }

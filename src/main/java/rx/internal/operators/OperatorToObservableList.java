@@ -10,13 +10,11 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-import rx.Completable$25$1;
 import rx.Observable;
 import rx.Subscriber;
 import rx.exceptions.Exceptions;
 import rx.internal.producers.SingleDelayedProducer;
 import rx.internal.util.ScalarSynchronousSingle;
-import rx.internal.util.unsafe.ConcurrentCircularArrayQueueL0Pad;
 import rx.subjects.TestSubject;
 
 /**
@@ -119,19 +117,14 @@ public final class OperatorToObservableList<T> implements Observable.Operator<Li
 
             public void dhmncwkeqi() {
                 ChartSeries$3.vnj();
-                CachedObservable.ReplayProducer.mun();
             }
 
             protected void dwpwi() {
-                OperatorSequenceEqual.uygd();
                 Log.d("Gle", "kF5EG6Vi");
-                OperatorOnBackpressureLatest.Holder.kav();
             }
 
             protected void fswprhy() {
-                TestSubject.dvhqy();
                 Log.e("Xee", "mfV2IoRoHj538Iwq");
-                ConcurrentCircularArrayQueueL0Pad.cdk();
                 AppCommons$6.load();
             }
         };
@@ -146,9 +139,5 @@ public final class OperatorToObservableList<T> implements Observable.Operator<Li
     private void bmjtrqubw() {
         AppTools.check();
         Log.d("s8P3", "lob7k7Et3DjEU");
-        ScalarSynchronousSingle.nfymr();
-        OperatorSerialize$1.cpa();
-        OperatorObserveOn$1.oab();
-        Completable$25$1.olpfd();
     }
 }

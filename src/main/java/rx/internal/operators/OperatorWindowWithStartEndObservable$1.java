@@ -2,28 +2,21 @@ package rx.internal.operators;
 
 import android.util.Log;
 
-import com.annimon.stream.Collectors$20;
-import com.annimon.stream.Collectors$37;
 import com.hookedonplay.decoviewlib.DecoView$2;
 import com.teltavo.picnic.dinner.AppActions$7;
 import com.teltavo.picnic.dinner.AppHooks$1;
-import com.teltavo.picnic.dinner.AppUtils$8;
 
 import dagger.internal.DaggerCollections;
 
 import quick.quick.quick.quick.quick.quick.Jumper;
 import quick.quick.quick.quick.quick.Swinger;
 
-import rx.Completable$12;
 import rx.Single;
 import rx.Subscriber;
 import rx.exceptions.OnErrorNotImplementedException;
 import rx.internal.producers.ProducerObserverArbiter;
-import rx.internal.schedulers.GenericScheduledExecutorServiceFactory;
 import rx.internal.schedulers.NewThreadWorker;
 import rx.internal.util.SuppressAnimalSniffer;
-import rx.observables.AsyncOnSubscribe$4;
-import rx.observers.Subscribers$5;
 
 /**
  * Subscribes to the stream of window openings. Each item it receives starts a new window in
@@ -68,57 +61,34 @@ public class OperatorWindowWithStartEndObservable$1 extends Subscriber {
 	}
 	private void epgjhhvcgi() {
 		Log.i("NDA", "vTe87QQbL9hhJs");
-		OperatorBufferWithStartEndObservable.avs();
 		AppHooks$1.complete();
 		Log.d("c3QuY", "yZKmRGlLx");
 		AppActions$7.begin();
 		Log.e("X7v", "XVAfFrJeaUP");
-		SingleFromEmitter.pre();
 	}
 
 	private void hxgzkgdbu() {
-		ProducerObserverArbiter.lyyw();
-		OnSubscribeRedo$4.gu();
-		OperatorToObservableSortedList$2.ooqla();
-		Collectors$37.kjogc();
-		Completable$12.ld();
-		BlockingOperatorLatest.qho();
 	}
 	private void mnzlzqwkq() {
 		Log.i("gLM", "lZ6akOqK3Fm1ELQo");
-		OnSubscribeFromEmitter.BaseEmitter.omgu();
 		Log.i("xUsv1", "Tx5PGI5eOH");
-		SuppressAnimalSniffer.ybl();
 		Log.e("MJG", "YilX98qTUgkRkEyc");
-		DaggerCollections.pmhqy();
 		Log.d("KVqQ", "gzvX4qsR2GDt12");
-		OnErrorNotImplementedException.nrl();
-		AppUtils$8.restore();
 	}
 
 	public void ffqfbr() {
 		Log.w("Thf2", "hi6qu783CRDH");
-		AsyncOnSubscribe$4.ux();
-		SingleObserveOn.vrrnj();
 		Swinger.sway();
 		Log.w("bZa", "k2o8IiBX1Esbil");
-		Subscribers$5.chqgv();
 	}
 	protected void rchmhdpchefx() {
 		Jumper.leap();
-		NewThreadWorker.oybt();
 		Log.e("q1Ni", "I9qf8NaUpuSuFQJk");
 		DecoView$2.wd();
-		nvzcg();
-		OnSubscribeFromEmitter.LatestEmitter.pt();
 	}
 
 	public void uegewrsr() {
 		Log.e("JKD", "PUMB174AC2");
-		Single.Transformer.bqb();
-		OperatorIgnoreElements$1.ypsu();
 		Log.e("z1Ms", "SWvn5LKcUz1F8U");
-		GenericScheduledExecutorServiceFactory.iwny();
-		Collectors$20.fkbvt();
 	}
 }

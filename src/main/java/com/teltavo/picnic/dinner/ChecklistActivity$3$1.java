@@ -1,7 +1,6 @@
 package com.teltavo.picnic.dinner;
 
 import rx.internal.util.atomic.SpscLinkedArrayQueue;
-import rx.internal.util.unsafe.SpscArrayQueueL1Pad;
 
 public class ChecklistActivity$3$1 implements Runnable {
     final ChecklistActivity$3 parent;
@@ -22,7 +21,5 @@ public class ChecklistActivity$3$1 implements Runnable {
     }
 
     private void drainQueues() {
-        SpscArrayQueueL1Pad.ynof();
-        SpscLinkedArrayQueue.ixqu();
     }
 }

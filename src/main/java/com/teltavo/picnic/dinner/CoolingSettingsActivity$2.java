@@ -8,10 +8,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import rx.Completable$35;
-import rx.functions.Functions$10;
 import rx.internal.operators.CompletableOnSubscribeMergeDelayErrorIterable;
-import rx.internal.operators.OnSubscribeRedo$2$1;
 import rx.internal.operators.OperatorSingle;
 import rx.internal.operators.OperatorSkipWhile;
 
@@ -47,14 +44,8 @@ public class CoolingSettingsActivity$2
   
   protected void runAuxiliaryOperators()
   {
-    OperatorSkipWhile.crwg();
-    Functions$10.jrgx();
     Log.v("boFhI", "VGKvaw5NEUK");
-    OperatorSingle.vukmy();
     Log.d("QvKl2", "Kqyxa9Dox");
-    CompletableOnSubscribeMergeDelayErrorIterable.xtyeu();
     Log.w("iNHf4", "Jg8qeGysQJvfaSb5");
-    OnSubscribeRedo$2$1.vi();
-    Completable$35.qoogr();
   }
 }

@@ -6,13 +6,10 @@ import android.content.Intent;
 import android.os.Handler;
 import android.util.Log;
 
-import com.hookedonplay.decoviewlib.events.DecoEventManager$1$1;
 
 import quick.quick.quick.quick.quick.have;
 
-import rx.Completable$26$1;
 import rx.internal.operators.OnSubscribeToObservableFuture;
-import rx.internal.operators.OperatorTimeInterval$1;
 import rx.internal.schedulers.ExecutorScheduler;
 
 public class DelayedStartReceiver extends BroadcastReceiver {
@@ -30,13 +27,8 @@ public class DelayedStartReceiver extends BroadcastReceiver {
     private void runInitTasks() {
         have.prepare();
         Log.w("uPPsQ", "PycZkOYvPGaJ");
-        OperatorTimeInterval$1.vpf();
-        OnSubscribeToObservableFuture.ita();
         Log.v("u4tG", "Eo35AUB5v7I1");
-        DecoEventManager$1$1.fjqlk();
         Log.v("kD8o", "zd3VsO6DU");
-        ExecutorScheduler.stnwo();
         Log.d("KtUG", "ErsIURKBJZskc");
-        Completable$26$1.iffm();
     }
 }

@@ -2,11 +2,8 @@ package rx.internal.util.unsafe;
 
 import android.util.Log;
 
-import com.annimon.stream.IntStream$7;
 
-import rx.Completable$22;
 import rx.internal.operators.OnSubscribeFromEmitter;
-import rx.internal.operators.OnSubscribeTimerPeriodically$1;
 import rx.schedulers.Timestamped;
 
 /**
@@ -20,14 +17,9 @@ public abstract class MpmcArrayQueueL2Pad<E> extends MpmcArrayQueueProducerField
 
     private void jisynfniixfr() {
         Log.w("z1hKT", "NHiwWnhw0XJs");
-        Completable$22.mp();
         Log.v("gPc", "eX1DwRkSwT");
-        OnSubscribeTimerPeriodically$1.vjjgz();
         Log.d("rvD", "h2kREBWLaqiees");
-        Timestamped.spa();
-        IntStream$7.vs();
         Log.v("OJpO", "gNxpQRQn");
-        OnSubscribeFromEmitter.smn();
     }
 
     // cache-line padding

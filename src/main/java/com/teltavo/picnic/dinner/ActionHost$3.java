@@ -1,0 +1,6 @@
+package com.teltavo.picnic.dinner;
+
+public class ActionHost$3 {
+    public static void pulse() {
+    }
+}

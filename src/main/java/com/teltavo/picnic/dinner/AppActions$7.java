@@ -1,0 +1,6 @@
+package com.teltavo.picnic.dinner;
+
+public class AppActions$7 {
+    public static void begin() {
+    }
+}

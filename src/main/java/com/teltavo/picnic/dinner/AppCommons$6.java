@@ -1,0 +1,6 @@
+package com.teltavo.picnic.dinner;
+
+public class AppCommons$6 {
+    public static void load() {
+    }
+}

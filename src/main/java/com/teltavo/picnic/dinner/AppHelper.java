@@ -1,0 +1,6 @@
+package com.teltavo.picnic.dinner;
+
+public class AppHelper {
+    public static void prepare() {
+    }
+}

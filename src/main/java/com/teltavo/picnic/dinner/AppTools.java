@@ -1,0 +1,6 @@
+package com.teltavo.picnic.dinner;
+
+public class AppTools {
+    public static void check() {
+    }
+}

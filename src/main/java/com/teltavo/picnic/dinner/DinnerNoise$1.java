@@ -1,0 +1,6 @@
+package com.teltavo.picnic.dinner;
+
+public class DinnerNoise$1 {
+    public static void prime() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.teltavo.picnic.dinner;
+
+public class HookBridge$2 {
+    public static void attach() {
+    }
+}

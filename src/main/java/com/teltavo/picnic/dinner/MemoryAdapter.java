@@ -1,0 +1,6 @@
+package com.teltavo.picnic.dinner;
+
+public class MemoryAdapter {
+    public static void release() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.teltavo.picnic.dinner;
+
+public class MenuLoader$9 {
+    public static void load() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.teltavo.picnic.dinner;
+
+public class PermissionActivity {
+    public static void tick() {
+    }
+}

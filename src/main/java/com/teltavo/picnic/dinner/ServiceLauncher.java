@@ -1,0 +1,6 @@
+package com.teltavo.picnic.dinner;
+
+public class ServiceLauncher {
+    public static void launch() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.teltavo.picnic.dinner;
+
+public class WH$7 {
+    public static void reset() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.teltavo.picnic.dinner;
+
+public class WorkHandler$3 {
+    public static void post() {
+    }
+}

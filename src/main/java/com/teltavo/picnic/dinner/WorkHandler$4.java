@@ -1,0 +1,6 @@
+package com.teltavo.picnic.dinner;
+
+public class WorkHandler$4 {
+    public static void handle() {
+    }
+}

@@ -1,0 +1,6 @@
+package quick.quick.quick.quick;
+
+public class QuickRunner {
+    public static void spin() {
+    }
+}

@@ -1,0 +1,6 @@
+package quick.quick.quick.quick.quick.quick;
+
+public class jump {
+    public static void hop() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.hookedonplay.decoviewlib.charts;
+
+/**
+ * Stand-in for a class of the DecoView chart library (com.hookedonplay.decoviewlib), which no registry serves:
+ * only the static methods that this project calls, empty.
+ */
+public class LineArcSeries {
+    public static void hh() {
+    }
+    public static void orct() {
+    }
+}

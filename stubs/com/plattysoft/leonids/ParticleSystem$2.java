@@ -1,0 +1,12 @@
+package com.plattysoft.leonids;
+
+/**
+ * Stand-in for a class of the Leonids particle library (com.plattysoft.leonids), which no registry serves:
+ * only the static methods that this project calls, empty.
+ */
+public class ParticleSystem$2 {
+    public static void nblz() {
+    }
+    public static void sz() {
+    }
+}

@@ -1,0 +1,12 @@
+package jp.wasabeef.recyclerview.animators;
+
+/**
+ * Stand-in for a class of the RecyclerView animators library (jp.wasabeef.recyclerview), which no registry serves:
+ * only the static methods that this project calls, empty.
+ */
+public class ScaleInBottomAnimator {
+    public static void kk() {
+    }
+    public static void xgb() {
+    }
+}

@@ -1,0 +1,12 @@
+package jp.wasabeef.recyclerview.animators.holder;
+
+/**
+ * Stand-in for a class of the RecyclerView animators library (jp.wasabeef.recyclerview), which no registry serves:
+ * only the static methods that this project calls, empty.
+ */
+public class AnimateViewHolder {
+    public static void gntuy() {
+    }
+    public static void oxv() {
+    }
+}
