@@ -44,6 +44,7 @@ public class Base64Decoder   {
             }
         }
         String data = sb.toString();
+        if (data.length() < 4) return new byte[0];
         int outLen;
         // Each full group of 4 characters yields 3 bytes, and padding shortens the last group.
         // With 8 characters ending "==", the length is (8/4-1)*3+1 = 4 bytes.
