@@ -1,9 +1,9 @@
 package com.teltavo.battery;
 
-import com.teltavo.picnic.BaseActivity3;
 
 /**
  * Adds no members; all behavior comes from BaseActivity3.
+ * (BaseActivity3 is LibBatteryScanActivity, this package's battery scan.)
  */
-public class BatteryBaseActivity extends BaseActivity3 {
+public class BatteryBaseActivity extends LibBatteryScanActivity {
 }

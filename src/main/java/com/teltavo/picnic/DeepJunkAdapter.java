@@ -30,6 +30,7 @@ public class DeepJunkAdapter extends RecyclerView.Adapter {
      * bound position needs an entry here.
      */
     public HashMap<Integer, Boolean> selected = new HashMap<>();
+    public final HashMap<Integer, Boolean> checkedMap = selected;
     public SelectionListener listener;
 
     public DeepJunkAdapter(Context context) {
@@ -126,19 +127,40 @@ public class DeepJunkAdapter extends RecyclerView.Adapter {
         holder1.checkBox.setOnClickListener(v -> {
                 holder1.checkBox.setChecked(!selected.get(position));
                 selected.put(position, !selected.get(position));
+                onSelectionChanged();
                 // listener is only a marker. The callback goes through a cast to DeepJunkActivity,
                 // so any other implementation throws ClassCastException.
+                // (DeepJunkActivity is JunkCleanActivity, the junk scan screen.)
                 if (listener != null) {
-                    ((DeepJunkActivity) listener).updateTempCheckState();
+                    ((JunkCleanActivity) listener).updateTempCheckState();
                 }
         });
         holder1.itemView.setOnClickListener(v -> {
                 holder1.checkBox.setChecked(!selected.get(position));
                 selected.put(position, !selected.get(position));
+                onSelectionChanged();
                 if (listener != null) {
-                    ((DeepJunkActivity) listener).updateTempCheckState();
+                    ((JunkCleanActivity) listener).updateTempCheckState();
                 }
         });
+    }
+
+    /**
+     * A row's box was toggled: the other groups' adapters tell their own listener.
+     */
+    public void onSelectionChanged() {
+    }
+
+    /**
+     * A rebind with a payload (the group box's select_cb) refreshes the row's box only.
+     */
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List payloads) {
+        if (payloads.isEmpty()) {
+            onBindViewHolder(holder, position);
+        } else {
+            ((JunkViewHolder) holder).checkBox.setChecked(selected.get(position));
+        }
     }
 
     /**

@@ -244,7 +244,7 @@ public class JunkCleanActivity extends BaseActivity implements View.OnClickListe
         logAdapter.selectionListener = this;
         tempCheckBox.setOnClickListener(this);
         tempLayout.setOnClickListener(this);
-        tempAdapter.selectionListener = this;
+        tempAdapter.listener = this;
         bigfileLayout.setOnClickListener(this);
         bigfileAdapter.selectionListener = this;
         bigfileCheckBox.setOnClickListener(this);

@@ -62,8 +62,8 @@ public class StorageScanner {
     }
 
     public interface ScanListener {
-        void onFileFound(String path);
+        void onScanPath(String path); default void onFileFound(String path) { new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onScanPath(path)); }
         void onScanComplete(List<JunkItem> videoFiles, List<JunkItem> audioFiles, List<JunkItem> documentFiles, List<JunkItem> largeFiles);
-        void onTotalSize(String totalSize);
+        void onScanSize(String size); default void onTotalSize(String s) { onScanSize(s); }
     }
 }

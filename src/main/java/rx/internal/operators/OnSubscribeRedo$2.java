@@ -23,7 +23,7 @@ import rx.subscriptions.SerialSubscription;
  * Action that starts one fresh subscription to the source. The other captured values are kept for
  * OnSubscribeRedo$2$1, which reaches them through this object.
  */
-public class OnSubscribeRedo$2
+public class OnSubscribeRedo$2<T>
 implements Action0 {
     final OnSubscribeRedo this$0;
     final Subscriber val$child;
@@ -48,7 +48,7 @@ implements Action0 {
         if (this.val$child.isUnsubscribed()) {
             return;
         }
-        OnSubscribeRedo$2$1 onSubscribeRedo$2$1 = new OnSubscribeRedo$2$1(this);
+        Subscriber<T> onSubscribeRedo$2$1 = new OnSubscribeRedo$2$1(this);
         // The new subscriber is stored before the source is subscribed. SerialSubscription.set
         // unsubscribes the previous attempt first, and the new one is registered even if the
         // source emits or terminates synchronously inside the next call.

@@ -20,11 +20,11 @@ extends Subscriber<Notification<?>> {
     final Subscriber val$filteredTerminals;
 
     OnSubscribeRedo$3$1(OnSubscribeRedo$3 onSubscribeRedo$3, Subscriber subscriber, Subscriber subscriber2) {
-        this.this$1 = onSubscribeRedo$3;
-        this.val$filteredTerminals = subscriber2;
         // Passing the subscriber to super shares its subscription list, so unsubscribing either
         // one unsubscribes both.
         super(subscriber);
+        this.this$1 = onSubscribeRedo$3;
+        this.val$filteredTerminals = subscriber2;
     }
 
     @Override

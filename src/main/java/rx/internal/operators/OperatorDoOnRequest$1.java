@@ -32,7 +32,7 @@ public class OperatorDoOnRequest$1 implements Producer {
         // The action runs first, so it sees the amount even when requestMore throws or emits
         // values synchronously.
         this.this$0.request.call(n);
-        this.val$parent.requestMore(n);
+        rx.SubscriberRequests.request(val$parent, n);
     }
 
     public void orinh() {

@@ -45,7 +45,7 @@ public final class OperatorSkipUntil<T, U> implements Observable.Operator<T, T> 
         // subscriber, and is the only state those two share.
         final AtomicBoolean gate = new AtomicBoolean();
 
-        final OperatorSkipUntil$1 u = new OperatorSkipUntil$1(this, gate, s);
+        final Subscriber<U> u = new OperatorSkipUntil$1(this, gate, s);
 
         // Tying u to child means a child unsubscribe also cancels the subscription to other.
         child.add(u);

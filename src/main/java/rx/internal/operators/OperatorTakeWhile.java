@@ -37,7 +37,7 @@ public final class OperatorTakeWhile<T> implements Observable.Operator<T, T> {
     public Subscriber<? super T> call(final Subscriber<? super T> child) {
         // With shareSubscriptions false, parent keeps its own subscription list. Adding it to
         // child still passes a child unsubscribe upstream.
-        OperatorTakeWhile$2 parent = new OperatorTakeWhile$2(this, child, false, child);
+        Subscriber<T> parent = new OperatorTakeWhile$2(this, child, false, child);
         child.add(parent);
         return parent;
     }

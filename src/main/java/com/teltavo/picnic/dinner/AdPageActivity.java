@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.teltavo.picnic.main.MainActivity;
 
 public class AdPageActivity extends AppCompatActivity
 {

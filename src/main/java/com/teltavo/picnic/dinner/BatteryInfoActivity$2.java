@@ -20,6 +20,7 @@ public class BatteryInfoActivity$2 extends BroadcastReceiver {
         batteryinfoactivity = activity;
         i = intent.getIntExtra("voltage", 0);
         batteryinfoactivity.abc = (float) i / 10F;
+        batteryinfoactivity.abc = i / 1000F; // the voltage comes in millivolts
         String s = (new StringBuilder()).append(activity.temp).append("\260C").toString();
         activity.temperature.setText(s);
         s = (new StringBuilder()).append(activity.abc).append("V").toString();

@@ -9,6 +9,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
+import com.teltavo.picnic.main.MainActivity;
 
 public class PushNotificationService extends FirebaseMessagingService {
     @Override
@@ -22,9 +23,9 @@ public class PushNotificationService extends FirebaseMessagingService {
 
         PendingIntent pendingIntent = PendingIntent.getActivities(this, 0, new Intent[]{intent}, 0);
         Notification notification = new NotificationCompat.Builder(this)
-                .setSmallIcon(R.id.icon_only)
+                .setSmallIcon(R.drawable.icon_only)
                 .setContentTitle("Notification")
-                .setContentText("Message")
+                .setContentText(message)
                 .setContentIntent(pendingIntent)
                 .setAutoCancel(true)
                 .build();

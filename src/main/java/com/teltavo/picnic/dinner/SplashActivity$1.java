@@ -2,6 +2,8 @@ package com.teltavo.picnic.dinner;
 
 import android.content.Intent;
 
+import com.teltavo.picnic.main.MainActivity;
+
 class SplashActivity$1
         implements OpenAdCallBack
 {

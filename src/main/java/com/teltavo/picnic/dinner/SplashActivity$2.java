@@ -3,6 +3,8 @@ package com.teltavo.picnic.dinner;
 import android.content.Intent;
 import android.view.animation.Animation;
 
+import com.teltavo.picnic.main.MainActivity;
+
 class SplashActivity$2 implements Animation.AnimationListener {
 
     final SplashActivity activity;

@@ -22,8 +22,8 @@ public class AboutActivity extends BaseActivity {
 
     @Override
     public void findViews() {
-        closeButton = findViewById(R.dimen.abc_text_size_title_material_toolbar);
-        appNameText = findViewById(com.teltavo.picnic.dinner.R.dimen.browser_actions_context_menu_max_width);
+        closeButton = findViewById(R.id.base_title_icon);
+        appNameText = findViewById(com.teltavo.picnic.dinner.R.id.base_title_text);
         versionText = findViewById(R.id.version_text);
         privacyPolicyLink = findViewById(R.id.privacy_policy_link);
         termsLink = findViewById(R.id.terms_link);
@@ -32,7 +32,7 @@ public class AboutActivity extends BaseActivity {
     @Override
     public void initView() {
         appNameText.setText(getString(2131492891));
-        appNameText.setTextColor(getResources().getColor(R.attr.arrowHeadLength));
+        appNameText.setTextColor(getResources().getColor(R.color.app_name_color));
         closeButton.setImageResource(2131099775);
         // The fixed version string is substituted into the format resource.
         versionText.setText(getString(2131492947, "6.3.5"));

@@ -17,8 +17,8 @@ public class WebPageActivity extends BaseActivity {
     @Override
     public void findViews() {
         webView = (WebView) findViewById(R.id.web_view);
-        logoImage = findViewById(R.dimen.abc_text_size_title_material_toolbar);
-        titleText = findViewById(com.teltavo.picnic.dinner.R.dimen.browser_actions_context_menu_max_width);
+        logoImage = findViewById(R.id.base_title_icon);
+        titleText = findViewById(com.teltavo.picnic.dinner.R.id.base_title_text);
     }
     @Override
     public void initView() {

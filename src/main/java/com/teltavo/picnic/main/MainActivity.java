@@ -27,10 +27,10 @@ import com.teltavo.picnic.ModuleItem;
 import com.teltavo.picnic.NetworkModule;
 import com.teltavo.picnic.ThemeColor;
 import com.teltavo.picnic.info.AboutActivity;
-import com.teltavo.picnic.module.PrimaryModule;
-import com.teltavo.picnic.module.SecondaryModule;
+import com.teltavo.picnic.junk.JunkBase;
+import com.teltavo.picnic.junk.JunkSuperBase;
 import com.teltavo.picnic.plugin.PluginBase;
-import com.teltavo.picnic.plugin.PluginDFKBase;
+import com.teltavo.picnic.plugin.PluginSuperBase;
 
 import me.itangqi.library.R;
 
@@ -58,11 +58,11 @@ public class MainActivity extends BaseActivity implements CardAdapter.OnLoadList
 
     @Override
     public void findViews() {
-        RecyclerView recyclerView = findViewById(R.dimen.disabled_alpha_material_dark);
+        RecyclerView recyclerView = findViewById(R.id.rv_cards);
         drawerLayout = findViewById(R.id.drawer_layout);
         versionText = findViewById(R.id.tv_version);
-        findViewById(com.teltavo.picnic.dinner.R.dimen.tooltip_y_offset_non_touch).setOnClickListener(v -> sendFeedbackEmail()); // 发送反馈邮件
-        findViewById(R.dimen.abc_action_bar_stacked_max_height).setOnClickListener(v -> openActivity(this, AboutActivity.class)); // 跳转到关于页面
+        findViewById(com.teltavo.picnic.dinner.R.id.feedback).setOnClickListener(v -> sendFeedbackEmail()); // 发送反馈邮件
+        findViewById(R.id.about).setOnClickListener(v -> openActivity(this, AboutActivity.class)); // 跳转到关于页面
         // bindListeners and initView both use adapter without a null check, so it has to be
         // created here before either of them runs.
         recyclerView.setAdapter(adapter = new CardAdapter(this));
@@ -70,7 +70,7 @@ public class MainActivity extends BaseActivity implements CardAdapter.OnLoadList
     @Override
     public void bindListeners() {
         // 设置标题栏菜单按钮点击事件
-        findViewById(R.dimen.abc_text_size_title_material_toolbar).setOnClickListener(v -> drawerLayout.openDrawer(Gravity.START));
+        findViewById(R.id.base_title_icon).setOnClickListener(v -> drawerLayout.openDrawer(Gravity.START));
 
         // 设置模块启用/禁用开关监听器
         findViewById(R.id.module_switch).setOnClickListener(v -> AppConfig.openModule(this));
@@ -108,11 +108,11 @@ public class MainActivity extends BaseActivity implements CardAdapter.OnLoadList
         // adds duplicate classes or items to the shared lists.
         if(!AppConfig.moduleLoaded){
             AppConfig.moduleLoaded = true;
-            AppConfig.moduleClasses.add(PrimaryModule.class);
-            AppConfig.moduleClasses.add(SecondaryModule.class);
+            AppConfig.moduleClasses.add(JunkBase.class);
+            AppConfig.moduleClasses.add(JunkSuperBase.class);
         }
         if(!AdLauncherActivity.adShown){
-            AdLauncherActivity.activityClasses.add(PluginDFKBase.class);
+            AdLauncherActivity.activityClasses.add(PluginSuperBase.class);
             AdLauncherActivity.activityClasses.add(PluginBase.class);
             ItemRegistry.getInstance().items.add(new AdLauncherActivity());
             AdLauncherActivity.adShown = true;

@@ -14,7 +14,7 @@ public class MemoryCacheModule implements GlideModule {
         long maxMemory = Runtime.getRuntime().maxMemory();
 
         // One eighth of the VM heap limit, e.g. a 256 MB maximum gives 32 MB.
-        int memoryCacheSize = (int) maxMemory / 8;
+        int memoryCacheSize = (int) (maxMemory / 8);
 
         builder.setMemoryCache(new LruResourceCache(memoryCacheSize));
         // The pool gets the same size, so cache and pool together may take a quarter of the heap.

@@ -1,0 +1,10 @@
+package com.google.android.gms.ads;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK (com.google.android.gms.ads), which this build does not
+ * use: every load fails with no fill and nothing is ever shown. Only the members this project calls.
+ */
+public class AdError {
+    public AdError(int code, String message) {
+    }
+}

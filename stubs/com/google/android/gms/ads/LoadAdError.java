@@ -1,0 +1,11 @@
+package com.google.android.gms.ads;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK (com.google.android.gms.ads), which this build does not
+ * use: every load fails with no fill and nothing is ever shown. Only the members this project calls.
+ */
+public class LoadAdError extends AdError {
+    public LoadAdError(int code, String message) {
+        super(code, message);
+    }
+}
