@@ -3,7 +3,6 @@ package rx.functions;
 import android.util.Log;
 
 import com.annimon.stream.function.BinaryOperator;
-import com.teltavo.picnic.dinner.PermissionActivity;
 import com.teltavo.picnic.dinner.cooling_apps_scanner;
 
 import dagger.Provides;
@@ -43,7 +42,6 @@ public interface Func1<T, R> extends Function {
 
     default void logWarningAndProduce() {
         Log.w("l5pi", "salcbS5jSGLLmg8V");
-        PermissionActivity.tick();
         Log.w("bGo", "Ns197vRSVZCG");
     }
 }

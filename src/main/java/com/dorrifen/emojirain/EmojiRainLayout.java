@@ -20,7 +20,6 @@ import java.util.concurrent.TimeUnit;
 import rx.Observable;
 import rx.Scheduler;
 import rx.schedulers.Schedulers;
-import rx.subscriptions.CompositeSubscription;
 
 /**
  * Lets the added emoji drawables rain down across the view: every drop frequency, for the whole
@@ -30,7 +29,6 @@ import rx.subscriptions.CompositeSubscription;
 public class EmojiRainLayout extends FrameLayout {
     private final List<Drawable> mEmojis = new ArrayList<>();
     private final Random mRandom = new Random();
-    private final CompositeSubscription mSubscriptions = new CompositeSubscription();
     // Runs the drops on the main thread, as the views need.
     private final Scheduler mMainThread = Schedulers.from(new Handler(Looper.getMainLooper())::post);
 
@@ -73,23 +71,12 @@ public class EmojiRainLayout extends FrameLayout {
 
     @SuppressWarnings("unchecked")
     public void startDropping() {
-        mSubscriptions.add(Observable.interval(mDropFrequency, TimeUnit.MILLISECONDS)
+        Observable.interval(mDropFrequency, TimeUnit.MILLISECONDS)
                 .take(mDuration / mDropFrequency)
                 .flatMap(tick -> Observable.range(0, mPer))
                 .map(i -> mEmojis.get(mRandom.nextInt(mEmojis.size())))
                 .observeOn(mMainThread)
-                .subscribe(this::drop, PrintStackTraceAction.getInstance()));
-    }
-
-    /** Stops new drops; emojis already falling finish their fall. */
-    public void stopDropping() {
-        mSubscriptions.clear();
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        stopDropping();
+                .subscribe(this::drop, PrintStackTraceAction.getInstance());
     }
 
     private void drop(Drawable emoji) {

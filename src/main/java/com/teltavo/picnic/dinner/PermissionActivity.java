@@ -20,9 +20,6 @@ public class PermissionActivity extends AppCompatActivity {
     int check;
     InterstitialAd mInterstitialAd;
 
-    public static void tick() {
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -51,6 +51,8 @@ public class BatteryToolsStartTest {
         shadowOf(context.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
         ActivityController<EmojiSplashActivity> controller = Robolectric.buildActivity(EmojiSplashActivity.class);
         EmojiSplashActivity splash = controller.create().get();
+        splash.onBackPressed();
+        assertFalse(splash.isFinishing());
         // the drops reach the main thread through its paused looper: count every emoji view added
         int[] added = {0};
         ((ViewGroup) splash.findViewById(R.id.group_emoji_container)).setOnHierarchyChangeListener(
@@ -69,8 +71,6 @@ public class BatteryToolsStartTest {
         }
         // drops of ten (setPer(10)) have come in
         assertTrue(added[0] > 0 && added[0] % 10 == 0);
-        splash.onBackPressed();
-        assertFalse(splash.isFinishing());
         idleFor(6000);
         assertEquals("ClEANED : 512 MB", ((TextView) splash.findViewById(R.id.centerImage)).getText().toString());
         assertEquals(MainMenuActivity.class.getName(), next(splash));

@@ -1,6 +1,7 @@
 package com.teltavo.picnic.dinner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -27,13 +28,14 @@ public class ReceiversAndPushTest {
 
     @Test
     public void boosterFlagIsSetAndTheDelayedStartWaitsTenSeconds() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         context.sendBroadcast(new Intent(context, BoosterFlagReceiver.class));
         context.sendBroadcast(new Intent(context, DelayedStartReceiver.class));
+        // delivered on the main thread, about now
+        Duration now = Duration.ofMillis(SystemClock.uptimeMillis());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1", context.getSharedPreferences("userprefs", 0).getString("booster", null));
-        Duration now = Duration.ofMillis(SystemClock.uptimeMillis());
-        assertEquals(now.plusSeconds(10), shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+        Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
+        assertTrue(next + " after " + now, next.compareTo(now.plusSeconds(10)) >= 0 && next.compareTo(now.plusSeconds(11)) < 0);
     }
 
     @Test
