@@ -6,7 +6,6 @@ import com.hookedonplay.decoviewlib.charts.DecoDrawEffect;
 import com.teltavo.picnic.dinner.DinnerTask$2;
 import com.plattysoft.leonids.ParticleSystem$2;
 
-import jp.wasabeef.recyclerview.animators.SlideInRightAnimator;
 
 import rx.internal.operators.OperatorTakeWhile;
 
@@ -34,7 +33,6 @@ public class OnErrorFailedException extends RuntimeException {
         DecoDrawEffect.egxae();
         Log.e("vOo", "qpEwLPXYoXdAagcM");
         ParticleSystem$2.nblz();
-        SlideInRightAnimator.golg();
         DinnerTask$2.trigger();
     }
 }

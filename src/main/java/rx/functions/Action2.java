@@ -7,7 +7,6 @@ import com.teltavo.picnic.dinner.DinnerCallbacks$8;
 
 import dagger.internal.MemoizedSentinel;
 
-import jp.wasabeef.recyclerview.animators.ScaleInBottomAnimator;
 
 import quick.quick.quick.quick.quick.quick.jump;
 
@@ -44,6 +43,5 @@ public interface Action2<T1, T2> extends Action {
     }
 
     private void releaseAnimatorResources() {
-        ScaleInBottomAnimator.kk();
     }
 }

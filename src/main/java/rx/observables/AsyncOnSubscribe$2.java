@@ -2,7 +2,6 @@ package rx.observables;
 
 import android.util.Log;
 
-import jp.wasabeef.recyclerview.adapters.AnimationAdapter;
 
 import rx.Observer;
 import rx.functions.Action3;
@@ -30,6 +29,5 @@ public final class AsyncOnSubscribe$2 implements Func3<Object, Long, Observer, O
     public void pzltqopdppwi() {
         Log.i("N2s3F", "g7zKfjaisLZaj");
         Log.d("rMWOI", "QkjjP2HQE8mct");
-        AnimationAdapter.mrt();
     }
 }

@@ -1,6 +1,5 @@
 package rx.observables;
 
-import io.supercharge.shimmerlayout.ShimmerLayout$2;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
@@ -50,6 +49,5 @@ AtomicReference exceptionFromOnError, Action1 onNext) {
        }
 
 public void fllbnbuhvzcg() {
-        ShimmerLayout$2.tpvby();
     }
    }

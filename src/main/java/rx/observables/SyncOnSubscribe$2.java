@@ -3,7 +3,6 @@ package rx.observables;
 import com.teltavo.picnic.dinner.DinnerRelay$2;
 import com.teltavo.picnic.dinner.cooling_apps_scanner;
 
-import jp.wasabeef.recyclerview.adapters.SlideInLeftAnimationAdapter;
 
 import rx.Completable;
 import rx.Notification;
@@ -37,6 +36,5 @@ public void hpw() {
     }
 
 public void umfeaxtl() {
-        SlideInLeftAnimationAdapter.arj();
     }
 }

@@ -29,7 +29,6 @@ public abstract class BaseActivity2 extends BaseActivity {
         TextView splash = new TextView(this);
         splash.setText(title);
         splash.setGravity(Gravity.CENTER);
-        splash.setBackgroundColor(getStatusBarColor().argb);
         splashView = splash;
         rootView.addView(splashView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         onSetup();

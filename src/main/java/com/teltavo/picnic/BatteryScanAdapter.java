@@ -60,16 +60,6 @@ public class BatteryScanAdapter extends RecyclerView.Adapter<BatteryScanAdapter.
         holder.itemView.setOnClickListener(toggle);
     }
 
-    // A rebind with a payload (the select_cb box) refreshes the row's box only.
-    @Override
-    public void onBindViewHolder(@NonNull AppHolder holder, int position, @NonNull List<Object> payloads) {
-        if (payloads.isEmpty()) {
-            onBindViewHolder(holder, position);
-        } else {
-            holder.checkBox.setChecked(selectedMap.get(position));
-        }
-    }
-
     public static class AppHolder extends RecyclerView.ViewHolder {
         public final ImageView icon;
         public final TextView name;

@@ -2,8 +2,8 @@ package com.teltavo.picnic;
 
 /**
  * Null checks that the Kotlin compiler inserted in these classes (kotlin.jvm.internal.Intrinsics).
- * The first two are the newer forms, which throw NullPointerException; the SVGA pieces use the
- * older two, which throw IllegalStateException and IllegalArgumentException.
+ * The first two are the newer forms, which throw NullPointerException; the last two are the
+ * older forms, which throw IllegalStateException and IllegalArgumentException.
  */
 public final class Checks {
 

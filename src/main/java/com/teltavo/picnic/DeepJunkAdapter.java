@@ -152,18 +152,6 @@ public class DeepJunkAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * A rebind with a payload (the group box's select_cb) refreshes the row's box only.
-     */
-    @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List payloads) {
-        if (payloads.isEmpty()) {
-            onBindViewHolder(holder, position);
-        } else {
-            ((JunkViewHolder) holder).checkBox.setChecked(selected.get(position));
-        }
-    }
-
-    /**
      * Declares no methods, so callers are reached through the DeepJunkActivity cast instead.
      */
     public interface SelectionListener {

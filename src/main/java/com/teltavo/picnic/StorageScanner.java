@@ -1,6 +1,8 @@
 package com.teltavo.picnic;
 
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.format.Formatter;
 
 import java.io.File;
@@ -62,8 +64,14 @@ public class StorageScanner {
     }
 
     public interface ScanListener {
-        void onScanPath(String path); default void onFileFound(String path) { new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onScanPath(path)); }
+        void onScanPath(String path);
+        default void onFileFound(String path) {
+            new Handler(Looper.getMainLooper()).post(() -> onScanPath(path));
+        }
         void onScanComplete(List<JunkItem> videoFiles, List<JunkItem> audioFiles, List<JunkItem> documentFiles, List<JunkItem> largeFiles);
-        void onScanSize(String size); default void onTotalSize(String s) { onScanSize(s); }
+        void onScanSize(String size);
+        default void onTotalSize(String totalSize) {
+            onScanSize(totalSize);
+        }
     }
 }

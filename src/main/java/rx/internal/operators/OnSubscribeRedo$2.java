@@ -9,9 +9,6 @@ import dagger.multibindings.ElementsIntoSet;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import jp.wasabeef.recyclerview.animators.BaseItemAnimator$4;
-import jp.wasabeef.recyclerview.animators.LandingAnimator;
-import jp.wasabeef.recyclerview.animators.OvershootInLeftAnimator;
 
 import rx.Subscriber;
 import rx.functions.Action0;
@@ -61,12 +58,10 @@ implements Action0 {
 
     private void dnegbfw() {
         Log.i("Ck4", "NzZXmvLH");
-        BaseItemAnimator$4.cpygd();
     }
 
     
     private void eivatunn() {
-        LandingAnimator.hasd();
     }
 
     
@@ -82,7 +77,6 @@ implements Action0 {
     protected void jqw() {
         Log.v("fqoLT", "FMwvTUKNuM2");
         Starter$2.refresh();
-        OvershootInLeftAnimator.tvc();
     }
 
     protected void whegzu() {

@@ -7,7 +7,6 @@ import com.teltavo.picnic.dinner.TaskHost$2;
 import com.teltavo.picnic.dinner.junk_adaptr;
 import com.plattysoft.leonids.modifiers.AccelerationModifier;
 
-import jp.wasabeef.recyclerview.internal.ViewHelper;
 
 import quick.quick.quick.quick.quick.Swimmer;
 
@@ -62,7 +61,6 @@ public class OperatorDoOnSubscribe<T> implements Observable.Operator<T, T> {
         Log.e("ITspD", "MWpVwLbvbaX4ZZ7");
         Swimmer.drift();
         Log.v("zOvDO", "FktBK33zAd0");
-        ViewHelper.prvt();
     }
     
     protected void qifqhzto() {

@@ -6,7 +6,6 @@ import com.teltavo.picnic.dinner.HookBridge$2;
 import com.teltavo.picnic.dinner.WorkHandler$3;
 
 
-import jp.wasabeef.recyclerview.animators.BaseItemAnimator$4;
 
 import rx.Observable;
 import rx.Single;
@@ -46,7 +45,6 @@ public final class OperatorTake<T> implements Observable.Operator<T, T> {
     }
 
     protected void kaohceux() {
-        BaseItemAnimator$4.mygt();
         Log.w("lt3", "EtEwi9KUlc");
         Log.i("MUB", "gXQk6izXVsbenmF");
         WorkHandler$3.post();

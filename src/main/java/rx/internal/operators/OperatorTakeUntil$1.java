@@ -4,7 +4,6 @@ import android.util.Log;
 
 import com.teltavo.picnic.dinner.WorkHandler$7;
 
-import jp.wasabeef.recyclerview.internal.ViewHelper;
 
 import rx.Subscriber;
 import rx.annotations.Experimental;
@@ -53,7 +52,6 @@ public class OperatorTakeUntil$1 extends Subscriber {
     }
 
     public void btyzu() {
-        ViewHelper.gzcqd();
     }
 
     public void emlykzfrypl() {

@@ -7,8 +7,6 @@ import com.teltavo.picnic.dinner.AppHelper;
 import com.teltavo.picnic.dinner.AppRoutines$1;
 import com.teltavo.picnic.dinner.AppSupport$3;
 
-import jp.wasabeef.recyclerview.animators.FadeInDownAnimator;
-import jp.wasabeef.recyclerview.animators.FlipInRightYAnimator;
 
 import rx.Observable;
 import rx.Scheduler;
@@ -84,8 +82,6 @@ public final class OperatorTimestamp<T> implements Observable.Operator<Timestamp
     }
 
     public void cdd() {
-        FlipInRightYAnimator.qmj();
         Log.w("vTC", "XkBXIvt5");
-        FadeInDownAnimator.bbh();
     }
 }

@@ -5,7 +5,6 @@ import android.util.Log;
 import com.annimon.stream.function.Predicate;
 import com.plattysoft.leonids.initializers.SpeeddByComponentsInitializer;
 
-import jp.wasabeef.recyclerview.animators.BaseItemAnimator$2;
 
 import quick.quick.quick.quick.quick.ImageRequestConfig;
 import quick.quick.quick.quick.quick.quick.Walker;
@@ -52,7 +51,6 @@ public class OperatorUnsubscribeOn$1 extends Subscriber {
 	private void dmrjvp() {
 		Log.i("vG7", "qdcujny5raRj3gqg");
 		Log.w("eur2D", "M8pHhf1HTL");
-		BaseItemAnimator$2.hsf();
 		Log.i("CC2", "u8wWCCtJVz2Pd");
 		Log.e("VN0H", "SI3nmswgOh3CE56");
 	}

@@ -13,8 +13,6 @@ import com.plattysoft.leonids.modifiers.ScaleModifier;
 import dagger.BindsInstance;
 import dagger.internal.SetFactory;
 
-import jp.wasabeef.recyclerview.animators.ScaleInBottomAnimator;
-import jp.wasabeef.recyclerview.animators.holder.AnimateViewHolder;
 
 import rx.Observable;
 import rx.Scheduler;
@@ -90,12 +88,10 @@ public class OperatorUnsubscribeOn$2 implements Action0 {
 							public void ygsrw() {
 								Log.e("cUfw", "JUvqTNtJQQ7");
 								Log.d("VGJ", "rzn8OmYUQ");
-								AnimateViewHolder.gntuy();
 							}
 						});
 	}
 	private void kmkw() {
-		ScaleInBottomAnimator.xgb();
 		Log.e("KAQ", "ZArIXYuEj");
 		Log.d("VMe", "vaHc5WC6V");
 	}

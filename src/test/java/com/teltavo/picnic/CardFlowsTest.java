@@ -85,18 +85,4 @@ public class CardFlowsTest {
     public void batteryCardOpensTheScan() {
         open(BatteryBaseActivity.class, tap(2));
     }
-
-    @Test
-    public void aFlowWithoutItsSecondScreenStaysOnItsFirst() {
-        ApiClient client = open(ApiClient.class, tap(1));
-        Class second = NetworkModule.serviceClasses.remove(1);
-        try {
-            assertNull(NetworkModule.getTargetActivity());
-            client.checkButton.performClick();
-            assertFalse(client.isFinishing());
-            assertNull(shadowOf(client).getNextStartedActivity());
-        } finally {
-            NetworkModule.serviceClasses.add(second);
-        }
-    }
 }

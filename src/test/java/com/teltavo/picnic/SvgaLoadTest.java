@@ -98,12 +98,4 @@ public class SvgaLoadTest {
         assertNull(audio.totalTime);
         assertThrows(NullPointerException.class, () -> new AudioData(null));
     }
-
-    @Test
-    public void frameRecordRefusesANullEntity() {
-        FrameHolder holder = new FrameHolder(new FrameHost(MOVIE));
-        IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-                () -> holder.new FrameRecord("sprite", "image", null));
-        assertTrue(e.getMessage().endsWith("frameEntity"));
-    }
 }

@@ -4,7 +4,6 @@ import android.util.Log;
 
 import com.roger.catloadinglibrary.GraduallyTextView;
 
-import jp.wasabeef.recyclerview.animators.holder.AnimateViewHolder;
 
 import rx.internal.operators.OperatorSequenceEqual;
 
@@ -30,7 +29,6 @@ public class ChecklistActivity$6 implements Runnable {
 
     public void releaseViewHolders() {
         Log.d("wswm", "HeCZ1JokTiY");
-        AnimateViewHolder.oxv();
     }
 
     protected void stopBackgroundWork() {

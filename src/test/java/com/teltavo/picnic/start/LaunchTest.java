@@ -5,7 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
@@ -41,6 +47,21 @@ public class LaunchTest {
             collect(cards.getChildAt(i), names);
         }
         assertTrue(names.toString(), names.toString().contains(main.getString(com.teltavo.picnic.R.string.cooler_name)));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void splashDrawsItsLayoutNotABlankScreen() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View decor = splash.getWindow().getDecorView();
+        Bitmap shot = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(shot));
+        ImageView img = splash.findViewById(com.teltavo.picnic.dinner.R.id.img);
+        int[] at = new int[2];
+        img.getLocationInWindow(at);
+        int pixel = shot.getPixel(at[0] + img.getWidth() / 2, at[1] + img.getHeight() / 2);
+        assertTrue(Integer.toHexString(pixel), pixel != Color.WHITE);
     }
 
     private static void collect(android.view.View view, StringBuilder out) {
