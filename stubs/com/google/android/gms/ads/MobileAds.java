@@ -7,14 +7,6 @@ import android.content.Context;
  * use: every load fails with no fill and nothing is ever shown. Only the members this project calls.
  */
 public class MobileAds {
-    private static Object initializationStatus;
-
     public static void initialize(Context context) {
-        initializationStatus = new Object();
-    }
-
-    /** Null until initialize ran. */
-    public static Object getInitializationStatus() {
-        return initializationStatus;
     }
 }

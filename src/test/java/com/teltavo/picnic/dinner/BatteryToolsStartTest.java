@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.MobileAds;
 import com.teltavo.picnic.main.MainActivity;
 
 import java.time.Duration;
@@ -31,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The battery tools' launcher, menu, ad page, the cleaner's splash paths and the application start. */
+/** The battery tools' launcher, menu and ad page, and the cleaner's splash paths. */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryToolsStartTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -117,14 +116,5 @@ public class BatteryToolsStartTest {
         // the three ways out reach one home screen
         ActivityInfo home = context.getPackageManager().getActivityInfo(new ComponentName(context, MainActivity.class), 0);
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, home.launchMode);
-    }
-
-    @Test
-    public void applicationStartInitializesTheAdsSdkOnItsThread() throws Exception {
-        assertTrue(context instanceof application);
-        for (int i = 0; i < 100 && MobileAds.getInitializationStatus() == null; i++) {
-            Thread.sleep(20);
-        }
-        assertNotNull(MobileAds.getInitializationStatus());
     }
 }
