@@ -183,8 +183,11 @@ public class LibBatteryScanActivity extends BaseActivity implements BatteryScanA
             selectCheckBox.setButtonDrawable(DrawableIds2.icon_unselected);
             cleanButton.setVisibility(View.GONE);
         } else {
-            // The checked state is left as it is on purpose. Calling setChecked(false) would fire
-            // onCheckedChanged and clear every item.
+            // Unchecked with the listener off, so that nothing is cleared and the next tap on the
+            // box selects every item.
+            selectCheckBox.setOnCheckedChangeListener(null);
+            selectCheckBox.setChecked(false);
+            selectCheckBox.setOnCheckedChangeListener(this);
             selectCheckBox.setButtonDrawable(DrawableIds2.icon_unselected);
             if (cleanButton.getVisibility() == View.GONE) cleanButton.setVisibility(View.VISIBLE);
         }

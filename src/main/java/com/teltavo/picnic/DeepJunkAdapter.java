@@ -77,10 +77,11 @@ public class DeepJunkAdapter extends RecyclerView.Adapter {
 
     /**
      * Marks every new position as selected, so a fresh list starts fully checked. Existing keys
-     * are overwritten, never removed.
+     * of an earlier list are dropped first.
      */
     public void setItems(List<JunkItem> items) {
         this.items = items;
+        this.selected.clear();
         for (int i = 0; i < items.size(); i++) {
             this.selected.put(i, true);
         }

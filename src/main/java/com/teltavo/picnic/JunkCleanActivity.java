@@ -325,9 +325,9 @@ public class JunkCleanActivity extends BaseActivity implements View.OnClickListe
             apkCheckBox.setChecked(false);
             apkCheckBox.setButtonDrawable(DrawableIds.icon_unselected);
         } else {
-            // With a partial selection only the drawable changes. isChecked keeps its last value,
-            // so the next header click toggles from that earlier full or empty state. For example,
-            // if all 3 rows were checked and one is cleared, the next click clears all.
+            // With a partial selection the box is unchecked, so the next header click selects all.
+            // setChecked fires no click, so it changes no row.
+            apkCheckBox.setChecked(false);
             apkCheckBox.setButtonDrawable(DrawableIds.icon_unselected);
         }
     }
@@ -344,6 +344,7 @@ public class JunkCleanActivity extends BaseActivity implements View.OnClickListe
             logCheckBox.setChecked(false);
             logCheckBox.setButtonDrawable(DrawableIds.icon_unselected);
         } else {
+            logCheckBox.setChecked(false);
             logCheckBox.setButtonDrawable(DrawableIds.icon_unselected);
         }
     }
@@ -360,6 +361,7 @@ public class JunkCleanActivity extends BaseActivity implements View.OnClickListe
             tempCheckBox.setChecked(false);
             tempCheckBox.setButtonDrawable(DrawableIds.icon_unselected);
         } else {
+            tempCheckBox.setChecked(false);
             tempCheckBox.setButtonDrawable(DrawableIds.icon_unselected);
         }
     }
@@ -376,6 +378,7 @@ public class JunkCleanActivity extends BaseActivity implements View.OnClickListe
             bigfileCheckBox.setChecked(false);
             bigfileCheckBox.setButtonDrawable(DrawableIds.icon_unselected);
         } else {
+            bigfileCheckBox.setChecked(false);
             bigfileCheckBox.setButtonDrawable(DrawableIds.icon_unselected);
         }
     }

@@ -83,9 +83,12 @@ public class BatteryScanTest {
 
         scan.scanList.getChildAt(0).performClick();
         assertFalse(scan.adapter.selectedMap.get(0));
-        assertTrue(scan.selectCheckBox.isChecked());
+        assertFalse(scan.selectCheckBox.isChecked());
         assertEquals(R.drawable.icon_unselected, shadowOf(scan.selectCheckBox.getButtonDrawable()).getCreatedFromResId());
         assertEquals(View.VISIBLE, scan.cleanButton.getVisibility());
+        scan.selectCheckBox.performClick(); // the box shows unselected, so a tap selects every item
+        assertTrue(all(true));
+        scan.scanList.getChildAt(0).performClick();
         scan.scanList.getChildAt(1).performClick();
         assertFalse(scan.selectCheckBox.isChecked());
         assertEquals(View.GONE, scan.cleanButton.getVisibility());

@@ -78,12 +78,13 @@ public class JunkCleanTest {
         junk.apkRecycler.getChildAt(0).performClick();
         assertEquals("20 B", junk.apkSize.getText().toString());
         assertEquals(R.drawable.icon_unselected, shadowOf(junk.apkCheckBox.getButtonDrawable()).getCreatedFromResId());
-        click(IdRes.junk_apk_cb);
-        assertEquals("0 B", junk.apkSize.getText().toString());
-        assertFalse(((CheckBox) junk.apkRecycler.getChildAt(1).findViewById(R.id.deep_junk_cb)).isChecked());
+        // the box shows unselected, so a tap on it selects every row, and the next clears them
         click(IdRes.junk_apk_cb);
         assertEquals("30 B", junk.apkSize.getText().toString());
         assertTrue(((CheckBox) junk.apkRecycler.getChildAt(0).findViewById(R.id.deep_junk_cb)).isChecked());
+        click(IdRes.junk_apk_cb);
+        assertEquals("0 B", junk.apkSize.getText().toString());
+        assertFalse(((CheckBox) junk.apkRecycler.getChildAt(1).findViewById(R.id.deep_junk_cb)).isChecked());
         click(IdRes.junk_apk_layout);
         assertEquals(View.GONE, junk.apkRecycler.getVisibility());
 
@@ -99,6 +100,7 @@ public class JunkCleanTest {
     public void cleanPassesTheSelectedPathsAndTheCleanerDeletesThem() throws IOException {
         File dir = junk.getCacheDir();
         JunkItem apk = file(dir, "old.apk", 100), log = file(dir, "app.log", 24), kept = file(dir, "kept.tmp", 3);
+        junk.apkAdapter.setItems(List.of(apk, kept)); // a longer list first leaves no selection behind
         junk.apkAdapter.setItems(List.of(apk));
         junk.logAdapter.setItems(List.of(log, new JunkItem(dir + "/gone.log", "gone.log", 9)));
         junk.tempAdapter.setItems(List.of(kept));

@@ -86,7 +86,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
     public void cancelHandlerAndGo(){
         if (handler !=null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler=null;
             Log.d("cancel","cancel calling");
             callback.goToMain();
@@ -112,6 +112,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                         @Override
                         public void onAdShowedFullScreenContent() {
                             // Called when fullscreen content is shown.
+                            isShowingAd = true;
                         }
 
                         @Override

@@ -14,6 +14,7 @@ import com.teltavo.picnic.main.MainActivity;
 public class PushNotificationService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
+        if (remoteMessage.getNotification() == null) return; // a data-only message shows nothing
 
         shownotifications(remoteMessage.getNotification().getBody());
     }

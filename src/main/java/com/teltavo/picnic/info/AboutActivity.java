@@ -47,14 +47,14 @@ public class AboutActivity extends BaseActivity {
         // page.
         privacyPolicyLink.setOnClickListener(v -> {
             Intent intent = new Intent(AboutActivity.this, WebPageActivity.class);
-            intent.putExtra("ZPjwrhqlxTvIGKSl", false);  // 标识为条款页面
+            intent.putExtra("ZPjwrhqlxTvIGKSl", true);  // 标识为隐私政策页面
             launchActivity(intent);
         });
 
         // True is the only value that makes WebPageActivity load the privacy page.
         termsLink.setOnClickListener(v -> {
             Intent intent = new Intent(AboutActivity.this, WebPageActivity.class);
-            intent.putExtra("ZPjwrhqlxTvIGKSl", true);  // 标识为隐私政策页面
+            intent.putExtra("ZPjwrhqlxTvIGKSl", false);  // 标识为条款页面
             launchActivity(intent);
         });
     }

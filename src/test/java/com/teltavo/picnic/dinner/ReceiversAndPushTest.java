@@ -40,6 +40,9 @@ public class ReceiversAndPushTest {
 
     @Test
     public void aMessagePostsItsBodyAndATapOpensTheHomeScreen() {
+        // a data-only message has no notification part and posts nothing
+        Robolectric.buildService(PushNotificationService.class, new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("level", "5")).create().startCommand(0, 1);
+        assertTrue(shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
         Intent message = new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("gcm.notification.body", "Battery charged");
         Robolectric.buildService(PushNotificationService.class, message).create().startCommand(0, 1);
         Notification notification = shadowOf(context.getSystemService(NotificationManager.class)).getNotification(0);

@@ -23,13 +23,13 @@ public class AboutWebPageTest {
         assertEquals("Cleaner", about.appNameText.getText().toString());
         assertEquals(0xFF2BB673, about.appNameText.getCurrentTextColor());
         assertEquals("Version 6.3.5", about.versionText.getText().toString());
-        // the two links pass the extra swapped, as the code's comments say
+        // each link asks for its own page
         about.privacyPolicyLink.performClick();
         Intent page = shadowOf(about).getNextStartedActivity();
         assertEquals(WebPageActivity.class.getName(), page.getComponent().getClassName());
-        assertFalse(page.getBooleanExtra(KEY, true));
+        assertTrue(page.getBooleanExtra(KEY, false));
         about.termsLink.performClick();
-        assertTrue(shadowOf(about).getNextStartedActivity().getBooleanExtra(KEY, false));
+        assertFalse(shadowOf(about).getNextStartedActivity().getBooleanExtra(KEY, true));
         about.closeButton.performClick();
         assertTrue(about.isFinishing());
     }
