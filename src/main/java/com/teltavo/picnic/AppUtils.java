@@ -29,6 +29,10 @@ import java.util.Random;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+
 public class AppUtils {
 
     public static Toast toast;
@@ -94,17 +98,17 @@ public class AppUtils {
             boolean ignore = (mask & 4) != 0 ? false : ignoreCase;
             List asList = Arrays.asList(new String[]{delimiter});
             Checks.checkNotNullExpressionValue(asList, "ArraysUtilJVM.asList(this)");
-            fgjHNvso<yRbs> ranges = new MatchFinder(text, 0, 0, (YMXz) new DelimiterMatcher(asList, ignore));
+            Sequence<IntRange> ranges = new MatchFinder(text, 0, 0, new DelimiterMatcher(asList, ignore));
             StringBuilder builder = new StringBuilder();
             builder.append("");
-            Iterator<yRbs> it = ranges.iterator();
+            Iterator<IntRange> it = ranges.iterator();
             while (it.hasNext()) {
-                yRbs range = it.next();
+                IntRange range = it.next();
                 if (range == null) {
                     Checks.throwNullParameter("it");
                     throw null;
                 }
-                String part = text.subSequence(range.first, range.last + 1).toString();
+                String part = text.subSequence(range.getFirst(), range.getLast() + 1).toString();
                 if (++count > 1) {
                     builder.append(separator);
                 }
@@ -219,12 +223,12 @@ public class AppUtils {
         return -1;
     }
 
-    public static final List<Byte> sliceByRange(byte[] bArr, yRbs range) {
+    public static final List<Byte> sliceByRange(byte[] bArr, IntRange range) {
         if (range.isEmpty()) {
-            return QxXKFvdThCEwR.INSTANCE;
+            return CollectionsKt.emptyList();
         }
-        int intValue = range.first;
-        int intValue2 = range.last + 1;
+        int intValue = range.getFirst();
+        int intValue2 = range.getLast() + 1;
         int length = bArr.length;
         if (intValue2 <= length) {
             bArr = Arrays.copyOfRange(bArr, intValue, intValue2);

@@ -2,11 +2,13 @@ package com.teltavo.picnic;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Finds the first of the delimiters at or after an index of the input (Kotlin's findAnyOf).
  * Returns {index, length of the delimiter found}, or null when none is left.
  */
-public final class DelimiterMatcher implements YMXz<CharSequence, Integer, int[]> {
+public final class DelimiterMatcher implements Function2<CharSequence, Integer, int[]> {
 
     private final List<String> delimiters;
 

@@ -3,12 +3,16 @@ package com.teltavo.picnic;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+
 /**
  * The ranges of the input between the matches that getNextMatch finds (Kotlin's
  * DelimitedRangesSequence). getNextMatch gives {index, length} of the next match at or after an
  * index, or null. A limit above 0 caps the number of ranges; the last range runs to the end.
  */
-public final class MatchFinder implements fgjHNvso<yRbs> {
+public final class MatchFinder implements Sequence<IntRange> {
 
     private final CharSequence input;
 
@@ -16,9 +20,9 @@ public final class MatchFinder implements fgjHNvso<yRbs> {
 
     private final int limit;
 
-    private final YMXz<CharSequence, Integer, int[]> getNextMatch;
+    private final Function2<CharSequence, Integer, int[]> getNextMatch;
 
-    public MatchFinder(CharSequence input, int startIndex, int limit, YMXz<CharSequence, Integer, int[]> getNextMatch) {
+    public MatchFinder(CharSequence input, int startIndex, int limit, Function2<CharSequence, Integer, int[]> getNextMatch) {
         this.input = input;
         this.startIndex = startIndex;
         this.limit = limit;
@@ -26,12 +30,12 @@ public final class MatchFinder implements fgjHNvso<yRbs> {
     }
 
     @Override
-    public Iterator<yRbs> iterator() {
-        return new Iterator<yRbs>() {
+    public Iterator<IntRange> iterator() {
+        return new Iterator<IntRange>() {
             int currentStartIndex = Math.min(Math.max(startIndex, 0), input.length());
             int nextSearchIndex = currentStartIndex;
             int counter;
-            yRbs nextItem;
+            IntRange nextItem;
 
             @Override
             public boolean hasNext() {
@@ -41,10 +45,10 @@ public final class MatchFinder implements fgjHNvso<yRbs> {
                         match = getNextMatch.invoke(input, nextSearchIndex);
                     }
                     if (match == null) {
-                        nextItem = new yRbs(currentStartIndex, input.length() - 1);
+                        nextItem = new IntRange(currentStartIndex, input.length() - 1);
                         nextSearchIndex = -1;
                     } else {
-                        nextItem = new yRbs(currentStartIndex, match[0] - 1);
+                        nextItem = new IntRange(currentStartIndex, match[0] - 1);
                         currentStartIndex = match[0] + match[1];
                         nextSearchIndex = currentStartIndex + (match[1] == 0 ? 1 : 0);
                     }
@@ -53,11 +57,11 @@ public final class MatchFinder implements fgjHNvso<yRbs> {
             }
 
             @Override
-            public yRbs next() {
+            public IntRange next() {
                 if (!hasNext()) {
                     throw new NoSuchElementException();
                 }
-                yRbs item = nextItem;
+                IntRange item = nextItem;
                 nextItem = null;
                 return item;
             }

@@ -17,6 +17,8 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 
+import kotlin.ranges.IntRange;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -69,10 +71,10 @@ public class AppUtilsTest {
         assertEquals(9, AppUtils.sizeOrDefault(() -> Collections.emptyIterator(), 9));
         assertEquals(1, AppUtils.indexOfByte(bytes, (byte) 20));
         assertEquals(-1, AppUtils.indexOfByte(bytes, (byte) 40));
-        assertEquals(Arrays.asList((byte) 20, (byte) 30), AppUtils.sliceByRange(bytes, new yRbs(1, 2)));
-        assertTrue(AppUtils.sliceByRange(bytes, new yRbs(2, 1)).isEmpty());
+        assertEquals(Arrays.asList((byte) 20, (byte) 30), AppUtils.sliceByRange(bytes, new IntRange(1, 2)));
+        assertTrue(AppUtils.sliceByRange(bytes, new IntRange(2, 1)).isEmpty());
         IndexOutOfBoundsException past = assertThrows(IndexOutOfBoundsException.class,
-                () -> AppUtils.sliceByRange(bytes, new yRbs(1, 4)));
+                () -> AppUtils.sliceByRange(bytes, new IntRange(1, 4)));
         assertEquals("toIndex (5) is greater than size (3).", past.getMessage());
         assertEquals(4, AppUtils.positiveMod(-1, 5));
         assertEquals(2, AppUtils.positiveMod(7, 5));
