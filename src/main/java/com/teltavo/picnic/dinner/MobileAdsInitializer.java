@@ -5,10 +5,10 @@ import android.content.Context;
 import com.google.android.gms.ads.MobileAds;
 
 /** Started by application.onCreate on its own thread: initializes the Mobile Ads SDK off the main thread. */
-public class PicnicHelperSeven implements Runnable {
+public class MobileAdsInitializer implements Runnable {
     private final Context context;
 
-    public PicnicHelperSeven(Context context) {
+    public MobileAdsInitializer(Context context) {
         this.context = context;
     }
 

@@ -6,6 +6,6 @@ public class application extends Application {
 
     public void onCreate() {
         super.onCreate();
-        new Thread( new PicnicHelperSeven( this)).start();
+        new Thread(new MobileAdsInitializer(this)).start();
     }
 }
